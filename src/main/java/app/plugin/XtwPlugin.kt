@@ -1,14 +1,15 @@
 package app.plugin
 
-import app.banner.BannerViewFactory
-import app.feed.FeedViewFactory
-import app.splash.SplashViewFactory
+import banner.BannerViewFactory
+import feed.FeedViewFactory
+import splash.SplashViewFactory
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityAware
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 import io.flutter.plugin.common.EventChannel
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
+import pelvevia.ActivityHolder
 
 class XtwPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, EventChannel.StreamHandler, ActivityAware {
 
@@ -22,7 +23,7 @@ class XtwPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, EventChannel.S
 
     override fun onAttachedToEngine(flutterPluginBinding: FlutterPlugin.FlutterPluginBinding) {
         val context = flutterPluginBinding.applicationContext
-        AdManager.setContext(context)
+        ActivityHolder.setContext(context)
 
         val messenger = flutterPluginBinding.binaryMessenger
         methodChannel = MethodChannel(messenger, "xtw_method")
@@ -39,7 +40,7 @@ class XtwPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, EventChannel.S
     }
 
     override fun onAttachedToActivity(binding: ActivityPluginBinding) {
-        AdManager.setActivity(binding.activity)
+        ActivityHolder.setActivity(binding.activity)
     }
 
     override fun onCancel(arguments: Any?) {
@@ -70,16 +71,16 @@ class XtwPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, EventChannel.S
             "initAd" -> {
                 // String interpolation turns a missing "id" argument into the text "null" rather
                 // than failing.
-                AdManager.initAd("${call.argument<Any>("id")}", result)
+                ActivityHolder.initAd("${call.argument<Any>("id")}", result)
             }
             "insertAd" -> {
                 // No result is sent for this call; outcomes reach Dart only through the event
                 // stream.
-                AdManager.insertAd("${call.argument<Any>("id")}", eventBuffer)
+                ActivityHolder.insertAd("${call.argument<Any>("id")}", eventBuffer)
             }
             "rewardAd" -> {
                 // Both "id" and "userId" become the text "null" when absent.
-                AdManager.rewardAd("${call.argument<Any>("id")}", "${call.argument<Any>("userId")}", eventBuffer)
+                ActivityHolder.rewardAd("${call.argument<Any>("id")}", "${call.argument<Any>("userId")}", eventBuffer)
             }
             else -> {
                 result.notImplemented()
@@ -88,7 +89,7 @@ class XtwPlugin : FlutterPlugin, MethodChannel.MethodCallHandler, EventChannel.S
     }
 
     override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
-        // Reattaching after a configuration change hands the new activity to AdManager just as a
+        // Reattaching after a configuration change hands the new activity to ActivityHolder just as a
         // first attach does.
         onAttachedToActivity(binding)
     }

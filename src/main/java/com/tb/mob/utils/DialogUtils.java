@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.tb.mob.R;
-import com.tb.tb_lib.dialog.WarnDialog;
+import com.tb.tb_lib.widget.AdDialog;
 
 /**
  * Shows the privacy notice dialog and returns it already shown.
@@ -53,7 +53,7 @@ public class DialogUtils {
         confirmTv.setText("知道了");
         // A null listener leaves the confirm text with no click handler.
         confirmTv.setOnClickListener(onClickListener);
-        Dialog dialog = new WarnDialog(activity, dialogView, false, false);
+        Dialog dialog = new AdDialog(activity, dialogView, false, false);
         dialog.show();
         return dialog;
     }

@@ -31,11 +31,11 @@ import com.tb.tb_lib.gdt.GdtSplash;
 import com.tb.tb_lib.ks.KsSplash;
 import com.tb.tb_lib.model.AdLoadConfig;
 import com.tb.tb_lib.model.AdSlotState;
-import com.tb.tb_lib.model.PositionConfig;
+import com.tb.tb_lib.model.AdPosition;
 import com.tb.tb_lib.prefs.DeviceUtils;
-import com.tb.tb_lib.prefs.PrefsUtils;
+import com.tb.tb_lib.prefs.SpStore;
 import com.tb.tb_lib.prefs.RequestUtils;
-import com.tb.tb_lib.prefs.SdkChecker;
+import com.tb.tb_lib.prefs.SdkPresence;
 import com.tb.tb_lib.widget.AdDialog;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public class PositionFactory {
      * Returns the ad position for this SDK and position type. Returns null when the SDK's classes
      * are not on the classpath, or when that SDK has no implementation for the type.
      */
-    public static Position createPosition(Activity activity, SdkEnum sdkEnum, PositionEnum positionEnum, PositionConfig config) {
+    public static Position createPosition(Activity activity, SdkEnum sdkEnum, PositionEnum positionEnum, AdPosition config) {
         Log.d(TbTag.QbManagerHolder_p, "___" + android.os.Process.myPid() + "___PositionFactory_generate");
         // The shared thread pool and the main-thread handler are created lazily on the first call
         // and are reused after that.
@@ -77,7 +77,7 @@ public class PositionFactory {
         // Each SDK branch returns early when its classes are missing. If the type does not match,
         // the code falls through to the final null.
         if (SdkEnum.TYPE_CSJ == sdkEnum) {
-            if (!SdkChecker.containsSdk(activity, SdkChecker.ttSdkClasses)) {
+            if (!SdkPresence.containsSdk(activity, SdkPresence.ttSdkClasses)) {
                 return null;
             }
             //开屏广告
@@ -107,17 +107,17 @@ public class PositionFactory {
         }
 
         if (SdkEnum.TYPE_GDT == sdkEnum) {
-            if (!SdkChecker.containsSdk(activity, SdkChecker.gdtSdkClasses)) {
+            if (!SdkPresence.containsSdk(activity, SdkPresence.gdtSdkClasses)) {
                 return null;
             }
             // The GDT flag is set as soon as the SDK is present, even if the position type then
             // turns out to be unsupported.
-            PrefsUtils.setGdtFlag(activity, true);
+            SpStore.setInitState(activity, true);
 
             // This report runs before the position type is checked, so it happens even when the
             // call later returns null.
-            if(PrefsUtils.isReportEnabled(activity.getApplicationContext())){
-                String id = PrefsUtils.getGdtId(activity.getApplicationContext());
+            if(SpStore.isInitAgain(activity.getApplicationContext())){
+                String id = SpStore.getGdtInitId(activity.getApplicationContext());
                 if(!TextUtils.isEmpty(id)){
                     AdSlotState adSlotState=new AdSlotState();
                     adSlotState.setName(id);
@@ -151,22 +151,22 @@ public class PositionFactory {
                 return new com.tb.tb_lib.gdt.GdtDrawFeed(2);
             }
             if (PositionEnum.TYPE_native == positionEnum) {
-                return new com.tb.tb_lib.gdt.GdtNative(2);
+                return new com.tb.tb_lib.gdt.GdtNativePosition(2);
             }
         }
 
         // KS and KS2 use the same SDK classes and the same positions. Only the stored id used for
         // the report differs.
         if (SdkEnum.TYPE_KS == sdkEnum || SdkEnum.TYPE_KS2 == sdkEnum) {
-            if (!SdkChecker.containsSdk(activity, SdkChecker.ksSdkClasses)) {
+            if (!SdkPresence.containsSdk(activity, SdkPresence.ksSdkClasses)) {
                 return null;
             }
-            if(PrefsUtils.isReportEnabled(activity.getApplicationContext())){
+            if(SpStore.isInitAgain(activity.getApplicationContext())){
                 String id = "";
                 if(SdkEnum.TYPE_KS == sdkEnum){
-                     id = PrefsUtils.getKsId(activity.getApplicationContext());
+                     id = SpStore.getKsInitId(activity.getApplicationContext());
                 }else {
-                    id = PrefsUtils.getKs2Id(activity.getApplicationContext());
+                    id = SpStore.getKs2InitId(activity.getApplicationContext());
                 }
 
                 if(!TextUtils.isEmpty(id)){
@@ -203,13 +203,13 @@ public class PositionFactory {
          */
 
         if (SdkEnum.TYPE_GDT2 == sdkEnum) {
-            if (!SdkChecker.containsSdk(activity, SdkChecker.gdtSdkClasses)) {
+            if (!SdkPresence.containsSdk(activity, SdkPresence.gdtSdkClasses)) {
                 return null;
             }
-            PrefsUtils.setGdtFlag(activity, true);
+            SpStore.setInitState(activity, true);
 
-            if(PrefsUtils.isReportEnabled(activity.getApplicationContext())){
-                String id = PrefsUtils.getGdt2Id(activity.getApplicationContext());
+            if(SpStore.isInitAgain(activity.getApplicationContext())){
+                String id = SpStore.getGdt2InitId(activity.getApplicationContext());
                 if(!TextUtils.isEmpty(id)){
                     AdSlotState adSlotState=new AdSlotState();
                     adSlotState.setName(id);
@@ -241,15 +241,15 @@ public class PositionFactory {
                 return new com.tb.tb_lib.gdt.GdtDrawFeed(6);
             }
             if (PositionEnum.TYPE_native == positionEnum) {
-                return new com.tb.tb_lib.gdt.GdtNative(6);
+                return new com.tb.tb_lib.gdt.GdtNativePosition(6);
             }
         }
         if (SdkEnum.TYPE_BD == sdkEnum) {
-            if (!SdkChecker.containsSdk(activity, SdkChecker.baiduSdkClasses)) {
+            if (!SdkPresence.containsSdk(activity, SdkPresence.baiduSdkClasses)) {
                 return null;
             }
-            if(PrefsUtils.isReportEnabled(activity.getApplicationContext())){
-                String id = PrefsUtils.getBdId(activity.getApplicationContext());
+            if(SpStore.isInitAgain(activity.getApplicationContext())){
+                String id = SpStore.getBdInitId(activity.getApplicationContext());
                 if(!TextUtils.isEmpty(id)){
                     AdSlotState adSlotState=new AdSlotState();
                     adSlotState.setName(id);
@@ -271,11 +271,11 @@ public class PositionFactory {
         }
 
         if (SdkEnum.TYPE_SigMob == sdkEnum) {
-            if (!SdkChecker.containsSdk(activity, SdkChecker.sigmobSdkClasses)) {
+            if (!SdkPresence.containsSdk(activity, SdkPresence.sigmobSdkClasses)) {
                 return null;
             }
-            if(PrefsUtils.isReportEnabled(activity.getApplicationContext())){
-                String id = PrefsUtils.getSigMobId(activity.getApplicationContext());
+            if(SpStore.isInitAgain(activity.getApplicationContext())){
+                String id = SpStore.getSigmobInitId(activity.getApplicationContext());
                 if(!TextUtils.isEmpty(id)){
                     AdSlotState adSlotState=new AdSlotState();
                     adSlotState.setName(id);
@@ -297,11 +297,11 @@ public class PositionFactory {
         }
 
         if (SdkEnum.TYPE_Mintegral == sdkEnum) {
-            if (!SdkChecker.containsSdk(activity, SdkChecker.mintegralSdkClasses)) {
+            if (!SdkPresence.containsSdk(activity, SdkPresence.mintegralSdkClasses)) {
                 return null;
             }
-            if(PrefsUtils.isReportEnabled(activity.getApplicationContext())){
-                String id = PrefsUtils.getMintegralId(activity.getApplicationContext());
+            if(SpStore.isInitAgain(activity.getApplicationContext())){
+                String id = SpStore.getMintegralInitId(activity.getApplicationContext());
                 if(!TextUtils.isEmpty(id)){
                     AdSlotState adSlotState=new AdSlotState();
                     adSlotState.setName(id);
@@ -329,7 +329,7 @@ public class PositionFactory {
         // YmNovel only supports reward video, BeiZi only supports splash, and neither of them
         // sends a report.
         if (SdkEnum.TYPE_YmNovel == sdkEnum) {
-            if (!SdkChecker.containsSdk(activity, SdkChecker.ymSdkClasses)) {
+            if (!SdkPresence.containsSdk(activity, SdkPresence.ymSdkClasses)) {
                 return null;
             }
             if (PositionEnum.TYPE_rewardVideo == positionEnum) {
@@ -338,7 +338,7 @@ public class PositionFactory {
         }
 
         if (SdkEnum.TYPE_BeiZi == sdkEnum) {
-            if (!SdkChecker.containsSdk(activity, SdkChecker.beiziSdkClasses)) {
+            if (!SdkPresence.containsSdk(activity, SdkPresence.beiziSdkClasses)) {
                 return null;
             }
             if (PositionEnum.TYPE_splash == positionEnum) {
@@ -347,7 +347,7 @@ public class PositionFactory {
         }
 
         if (SdkEnum.TYPE_QB == sdkEnum){
-            if(!SdkChecker.containsSdk(activity,SdkChecker.tbZkSdkClasses)){
+            if(!SdkPresence.containsSdk(activity,SdkPresence.tbZkSdkClasses)){
                 return null;
             }
             if(PositionEnum.TYPE_splash == positionEnum){
@@ -384,7 +384,7 @@ public class PositionFactory {
      */
     public static void reinitNetwork(Context mContext, int sdkId) {
         Log.d(TbTag.QbManagerHolder_p, "___" + android.os.Process.myPid() + "___PositionFactory_reNetworkInit_code=" + sdkId);
-        String sdkString = PrefsUtils.getReinitSdkCodes(mContext.getApplicationContext());
+        String sdkString = SpStore.getAndroidSdkInitError(mContext.getApplicationContext());
         if (TextUtils.isEmpty(sdkString)) {
             return;
         }
@@ -415,18 +415,18 @@ public class PositionFactory {
         // With an interval of 0, the follow-up ad fires on every call. With 2, calls 1 and 2 only
         // count, and call 3 fires.
         int backflowInterval = ValueUtils.getInt(backflowMap.get("backflowInterval"), 0);
-        int backflowNum = PrefsUtils.getBackflowCount(activity.getApplicationContext(),backflowId);
+        int backflowNum = SpStore.getBiCount(activity.getApplicationContext(),backflowId);
         //加1次
         backflowNum += 1;
         // The incremented count is saved in both branches, so calls that are skipped still move
         // the cycle forward.
         if (backflowNum % (backflowInterval + 1) != 0) {
             //次数保存
-            PrefsUtils.setBackflowCount(activity.getApplicationContext(),backflowNum, backflowId);
+            SpStore.setBiCount(activity.getApplicationContext(),backflowNum, backflowId);
             return;
         }
         //次数保存+回流
-        PrefsUtils.setBackflowCount(activity.getApplicationContext(),backflowNum, backflowId);
+        SpStore.setBiCount(activity.getApplicationContext(),backflowNum, backflowId);
         // Only types 3 (interaction) and 6 (reward video) load anything. Type 0 and any other
         // value only update the counter.
         int backflowType = ValueUtils.getInt(backflowMap.get("type"));
@@ -538,7 +538,7 @@ public class PositionFactory {
      * Stores the "saveLimit" string produced by checkTimeLimitToMap under this position's name. A
      * null map, an empty map or an empty value leaves the stored value unchanged.
      */
-    public static void saveLimit(Map<String, Object> saveLimitMap, Activity activity, PositionConfig config) {
+    public static void saveLimit(Map<String, Object> saveLimitMap, Activity activity, AdPosition config) {
         if (null == saveLimitMap || saveLimitMap.isEmpty()) {
             return;
         }
@@ -546,7 +546,7 @@ public class PositionFactory {
         if (TextUtils.isEmpty(key)) {
             return;
         }
-        PrefsUtils.setSaveLimit(activity.getApplicationContext(), config.getName(), key);
+        SpStore.setLimit(activity.getApplicationContext(), config.getName(), key);
     }
 
     /**
@@ -555,13 +555,13 @@ public class PositionFactory {
      * here. saveLimit persists it later from that map.
      */
     @SuppressWarnings("all")
-    public static int checkTimeLimitToMap(Activity activity, PositionConfig config, Date date, Map<String, Object> map) {
+    public static int checkTimeLimitToMap(Activity activity, AdPosition config, Date date, Map<String, Object> map) {
         int limitCount = config.getSortIndex();
         int limitTime = config.getOffsetX();
         if (limitCount == -1) return -1;
         if (limitCount == 0) return 0;
         if (limitTime <= 0) return -1;
-        String s = PrefsUtils.getSaveLimit(activity.getApplicationContext(), config.getName());
+        String s = SpStore.getLimit(activity.getApplicationContext(), config.getName());
         // The value from getSaveLimit must also have at least four "_" parts, because index 2 and
         // index 3 are read directly.
         String[] split = s.split("_");
@@ -596,7 +596,7 @@ public class PositionFactory {
      * blocked), or the whole seconds left in the current window once the count is used up.
      */
     @SuppressWarnings("all")
-    public static int checkTimeLimit(Activity activity, PositionConfig config, Date date) {
+    public static int checkTimeLimit(Activity activity, AdPosition config, Date date) {
         int limitCount = config.getMarginTop();
         int limitTime = config.getMarginRight();
         if (limitCount == -1) return -1;
@@ -605,7 +605,7 @@ public class PositionFactory {
         // The stored value has the form limitCount_intervalMs_createTime_remaining, and split[2]
         // and split[3] are read without a length check, so the stored string must have at least
         // four "_" parts.
-        String s = PrefsUtils.getShowLimit(activity.getApplicationContext(), config.getName());
+        String s = SpStore.getLimitShow(activity.getApplicationContext(), config.getName());
         String[] split = s.split("_");
         long intervalTime = 1000L * limitTime;
         long createTime = ValueUtils.getLong(split[2], 0L);
@@ -636,7 +636,7 @@ public class PositionFactory {
         // with limit 3 is stored as 3_60000_<now>_2.
         currentCount--;
         s = limitCount + "_" + intervalTime + "_" + createTime + "_" + currentCount;
-        PrefsUtils.setShowLimit(activity.getApplicationContext(), config.getName(), s);
+        SpStore.setLimitShow(activity.getApplicationContext(), config.getName(), s);
         return -1;
     }
 
@@ -668,7 +668,7 @@ public class PositionFactory {
                 if (!(activity.isDestroyed() || activity.isFinishing())) {
                     dialog.dismiss();
                 }
-                PrefsUtils.setGdtFlag(activity, false);
+                SpStore.setInitState(activity, false);
             }
         });
         config.setContainer(layout);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.netease.nis.sdkwrapper.Utils;
 import com.tb.mob.TbManager;
 import com.tb.tb_lib.options.ExtraConfig;
+import com.tb.tb_lib.widget.AdDialog;
 
 import java.util.List;
 import java.util.Map;
@@ -79,6 +80,9 @@ public class AdLoadConfig {
 
     String mediaUrl;
     boolean muted;
+
+    String tag;
+    AdDialog dialog;
 
     public String getMediaUrl() {
         return (String) Utils.rL(new Object[]{this, 301, 1671104090652L});
@@ -338,8 +342,8 @@ public class AdLoadConfig {
     }
 
     /**
-     * Label and tag are only setters. No field or getter for them is declared in this class, so
-     * their values cannot be read back through it.
+     * Label is only a setter. No field or getter for it is declared in this class, so its value
+     * cannot be read back through it; tag is kept and read back by getTag.
      */
     public void setLabel(String label) {
         Utils.rL(new Object[]{this, label, 309, 1671104090660L});
@@ -347,6 +351,14 @@ public class AdLoadConfig {
 
     public void setTag(String tag) {
         Utils.rL(new Object[]{this, tag, 312, 1671104090663L});
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public void setDialog(AdDialog dialog) {
+        this.dialog = dialog;
     }
 
     public int getExpressWidth() {

@@ -27,6 +27,8 @@ public class AdPosition {
     private int marginBottom;
     private int padding;
     private int weight;
+    private int sortIndex;
+    private int offsetX;
 
     public Boolean getFlag() {
         // The Boolean is returned without unboxing, so a null flag reaches the caller as null.
@@ -153,5 +155,21 @@ public class AdPosition {
 
     public int getPadding() {
         return (Integer) Utils.rL(new Object[]{this, 365, 1671104090716L});
+    }
+
+    public int getSortIndex() {
+        return sortIndex;
+    }
+
+    public void setSortIndex(int sortIndex) {
+        this.sortIndex = sortIndex;
+    }
+
+    public int getOffsetX() {
+        return offsetX;
+    }
+
+    public void setOffsetX(int offsetX) {
+        this.offsetX = offsetX;
     }
 }
