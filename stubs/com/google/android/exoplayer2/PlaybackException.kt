@@ -1,0 +1,6 @@
+/*
+ * Stand-in for ExoPlayer (not served here), named as ExoPlayerAdapter calls it; it decodes and plays nothing.
+ */
+package com.google.android.exoplayer2
+
+class PlaybackException(val errorCodeName: String, message: String) : Exception(message)

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for ExoPlayer (not served here), named as ExoPlayerAdapter calls it; it decodes and plays nothing.
+ */
+package com.google.android.exoplayer2.source.hls
+
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.upstream.DataSource
+import source.MediaSource
+
+class HlsMediaSource(mediaItem: MediaItem, dataSourceFactory: DataSource.Factory) :
+    MediaSource(mediaItem, dataSourceFactory) {
+    class Factory(private val dataSourceFactory: DataSource.Factory) {
+        fun createMediaSource(mediaItem: MediaItem) = HlsMediaSource(mediaItem, dataSourceFactory)
+    }
+}

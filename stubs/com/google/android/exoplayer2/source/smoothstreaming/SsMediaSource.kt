@@ -1,0 +1,18 @@
+/*
+ * Stand-in for ExoPlayer (not served here), named as ExoPlayerAdapter calls it; it decodes and plays nothing.
+ */
+package com.google.android.exoplayer2.source.smoothstreaming
+
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.upstream.DataSource
+import source.MediaSource
+
+class SsMediaSource(mediaItem: MediaItem, dataSourceFactory: DataSource.Factory) :
+    MediaSource(mediaItem, dataSourceFactory) {
+    class Factory(
+        private val chunkSourceFactory: DefaultSsChunkSource.Factory,
+        manifestDataSourceFactory: DataSource.Factory
+    ) {
+        fun createMediaSource(mediaItem: MediaItem) = SsMediaSource(mediaItem, chunkSourceFactory.dataSourceFactory)
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for ExoPlayer (not served here), named as ExoPlayerAdapter calls it; it decodes and plays nothing.
+ */
+package com.google.android.exoplayer2.upstream
+
+interface DataSource {
+    interface Factory
+}

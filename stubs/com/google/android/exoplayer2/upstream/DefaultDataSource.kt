@@ -1,0 +1,10 @@
+/*
+ * Stand-in for ExoPlayer (not served here), named as ExoPlayerAdapter calls it; it decodes and plays nothing.
+ */
+package com.google.android.exoplayer2.upstream
+
+import android.content.Context
+
+class DefaultDataSource {
+    class Factory(context: Context, val upstreamFactory: DataSource.Factory) : DataSource.Factory
+}

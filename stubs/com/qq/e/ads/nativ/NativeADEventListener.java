@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the GDT ad SDK (an ad service, not served here): events of a shown native ad.
+ */
+package com.qq.e.ads.nativ;
+
+import com.qq.e.comm.util.AdError;
+
+public interface NativeADEventListener {
+    void onADExposed();
+
+    void onADClicked();
+
+    void onADError(AdError error);
+
+    void onADStatusChanged();
+}

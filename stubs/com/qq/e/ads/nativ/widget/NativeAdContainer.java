@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the GDT ad SDK (an ad service, not served here): the view a native ad is bound to.
+ */
+package com.qq.e.ads.nativ.widget;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class NativeAdContainer extends FrameLayout {
+    public NativeAdContainer(Context context) {
+        super(context);
+    }
+}
