@@ -11,10 +11,10 @@ interface Player {
         fun y(playbackState: Int) {}
 
         /** onIsPlayingChanged */
-        fun b0(isPlaying: Boolean) {}
+        fun b0(playing: Boolean) {}
 
         /** onPlayerError */
-        fun P(error: PlaybackException) {}
+        fun P(e: PlaybackException) {}
 
         fun onVideoSizeChanged(videoSize: VideoSize) {}
 

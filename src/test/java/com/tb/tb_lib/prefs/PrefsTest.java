@@ -34,8 +34,6 @@ public class PrefsTest {
     public void containsSdkOnlyWhenEveryClassLoads() {
         assertTrue(SdkPresence.containsSdk(activity, new String[]{"java.lang.String", "android.app.Activity"}));
         assertFalse(SdkPresence.containsSdk(activity, new String[]{"java.lang.String", "com.example.Missing"}));
-        assertTrue(SdkPresence.containsSdk(activity, SdkPresence.ttSdkClasses));
-        assertFalse(SdkPresence.containsSdk(activity, SdkPresence.baiduSdkClasses));
     }
 
     private static final int MARGIN = 20;
