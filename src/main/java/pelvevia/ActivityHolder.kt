@@ -54,7 +54,7 @@ object ActivityHolder {
             .orientation(TbManager.Orientation.VIDEO_VERTICAL).build()
         TbManager.loadRewardVideo(config, activity, object : TbManager.RewardVideoLoadListener {
             override fun onFail(eCode: String) {
-                sink.success(event(id, "onError") + ("message" to eCode))
+                sink.success(event(id, "onError", eCode))
             }
 
             // Loaded with playNow, so the SDK plays the video itself once it is cached.
@@ -89,7 +89,7 @@ object ActivityHolder {
     fun insertAd(id: String, sink: EventChannel.EventSink) {
         TbManager.loadInteraction(TbInteractionConfig.Builder().codeId(id).build(), activity, object : TbManager.InteractionLoadListener {
             override fun onFail(eCode: String) {
-                sink.success(event(id, "onError") + ("message" to eCode))
+                sink.success(event(id, "onError", eCode))
             }
 
             override fun onVideoReady() {
@@ -115,5 +115,6 @@ object ActivityHolder {
         })
     }
 
-    private fun event(id: String, name: String) = mapOf("id" to id, "event" to name)
+    private fun event(id: String, name: String, message: String? = null) =
+        mapOf("id" to id, "event" to name) + if (message == null) emptyMap() else mapOf("message" to message)
 }

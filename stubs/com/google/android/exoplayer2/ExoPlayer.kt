@@ -19,7 +19,6 @@ class ExoPlayer private constructor() : Player {
     }
 
     private val listeners = ArrayList<Player.Listener>()
-    private val analyticsListeners = ArrayList<AnalyticsListener>()
 
     var mediaSource: MediaSource? = null
         private set
@@ -53,9 +52,8 @@ class ExoPlayer private constructor() : Player {
         listeners.add(listener)
     }
 
-    /** addAnalyticsListener */
+    /** addAnalyticsListener; nothing is loaded, so no bandwidth estimate ever reaches it. */
     fun a(listener: AnalyticsListener) {
-        analyticsListeners.add(listener)
     }
 
     /** setMediaSource */
@@ -103,7 +101,6 @@ class ExoPlayer private constructor() : Player {
     fun release() {
         stop()
         listeners.clear()
-        analyticsListeners.clear()
         released = true
     }
 

@@ -122,12 +122,7 @@ public class FlutterEngine implements BinaryMessenger, PlatformViewRegistry {
 
     @Override
     public void send(String channel, MethodCall call) {
-        List<MethodCall> calls = sent.get(channel);
-        if (calls == null) {
-            calls = new ArrayList<>();
-            sent.put(channel, calls);
-        }
-        calls.add(call);
+        sent.computeIfAbsent(channel, key -> new ArrayList<>()).add(call);
     }
 
     @Override

@@ -4,22 +4,17 @@
 package com.qq.e.ads.cfg;
 
 public class VideoOption {
-    private final boolean autoPlayMuted;
-
-    private VideoOption(boolean autoPlayMuted) {
-        this.autoPlayMuted = autoPlayMuted;
+    private VideoOption() {
     }
 
+    /** The stand-in plays no video, so the option is not kept. */
     public static class Builder {
-        private boolean autoPlayMuted = true;
-
         public Builder setAutoPlayMuted(boolean autoPlayMuted) {
-            this.autoPlayMuted = autoPlayMuted;
             return this;
         }
 
         public VideoOption build() {
-            return new VideoOption(autoPlayMuted);
+            return new VideoOption();
         }
     }
 }
