@@ -114,7 +114,7 @@ public class GdtNativePosition implements NativePosition {
                     retryUsed = false;
                     // Code "9" marks that a request was sent. It is reported before the SDK call,
                     // so it is counted even if no callback ever arrives.
-                    this.reportEvent(startTime, activity, myCodeId, position.getCount(), "9", "", orderNo, config.getAppId(), position.getName());
+                    this.reportEvent(startTime, activity, myCodeId, this.position, "9", "", orderNo, config.getAppId(), position.getName());
                     NativeADUnifiedListener adListener = new NativeADUnifiedListener() {
                         @Override
                         public void onADLoaded(List<NativeUnifiedADData> adDataList) {

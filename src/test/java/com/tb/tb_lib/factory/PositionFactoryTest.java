@@ -17,6 +17,8 @@ import com.tb.mob.enums.PositionEnum;
 import com.tb.mob.enums.SdkEnum;
 import com.tb.tb_lib.csj.CsjRewardVideo;
 import com.tb.tb_lib.csj.CsjSplash;
+import com.tb.tb_lib.gdt.GdtNativePosition;
+import com.tb.tb_lib.gdt.GdtSplash;
 import com.tb.tb_lib.model.AdLoadConfig;
 import com.tb.tb_lib.model.AdPosition;
 import com.tb.tb_lib.prefs.SpStore;
@@ -236,8 +238,10 @@ public class PositionFactoryTest {
         assertTrue(PositionFactory.createPosition(activity, SdkEnum.TYPE_CSJ, PositionEnum.TYPE_splash, position) instanceof CsjSplash);
         assertTrue(PositionFactory.createPosition(activity, SdkEnum.TYPE_CSJ, PositionEnum.TYPE_rewardVideo, position) instanceof CsjRewardVideo);
         assertNull(PositionFactory.createPosition(activity, SdkEnum.TYPE_CSJ, PositionEnum.TYPE_native, position));
-        assertNull(PositionFactory.createPosition(activity, SdkEnum.TYPE_GDT, PositionEnum.TYPE_native, position));
+        assertTrue(PositionFactory.createPosition(activity, SdkEnum.TYPE_GDT, PositionEnum.TYPE_native, position) instanceof GdtNativePosition);
+        assertTrue(PositionFactory.createPosition(activity, SdkEnum.TYPE_GDT, PositionEnum.TYPE_splash, position) instanceof GdtSplash);
         assertNull(PositionFactory.createPosition(activity, SdkEnum.TYPE_BD, PositionEnum.TYPE_splash, position));
+        assertNull(PositionFactory.createPosition(activity, SdkEnum.TYPE_KS, PositionEnum.TYPE_splash, position));
         assertTrue(PositionFactory.createPosition(activity, SdkEnum.TYPE_SigMobBid, PositionEnum.TYPE_splash, position) instanceof SigMobBidSplash);
     }
 

@@ -58,13 +58,13 @@ public class GdtNativePositionTest {
         PositionFactory.nativeViews.clear();
     }
 
-    /** The (code, message) of every event report, in order. */
+    /** The (sdk id, code, message) of every event report, in order. */
     private static List<String> reports() {
         return ShadowLog.getLogsForTag("Utils.rL").stream()
                 .filter(log -> log.msg.startsWith("com.tb.tb_lib.network.NativeCalls.dispatchEvent["))
                 .map(log -> {
                     String[] params = log.msg.substring(log.msg.indexOf('[') + 1).split(", ");
-                    return params[3] + " " + params[4];
+                    return params[2] + " " + params[3] + " " + params[4];
                 })
                 .collect(Collectors.toList());
     }
@@ -91,11 +91,10 @@ public class GdtNativePositionTest {
         return config;
     }
 
-    /** Limits open unless set otherwise; count carries the sdk id of the request report. */
+    /** Limits open unless set otherwise; no count is set. */
     private static AdPosition position(int showCount, int requestCount) {
         AdPosition position = new AdPosition();
         position.setName("gdt-pos");
-        position.setCount(2);
         position.setMarginTop(showCount);
         position.setMarginRight(60);
         position.setSortIndex(requestCount);
@@ -119,7 +118,7 @@ public class GdtNativePositionTest {
         assertEquals(2, PositionFactory.nativeViews.size());
         assertSame(loadedAds.get(0), PositionFactory.nativeViews.get(0).data);
         assertEquals(Arrays.asList(1), output);
-        assertEquals(Arrays.asList("9 "), reports());
+        assertEquals(Arrays.asList("2 9 "), reports());
     }
 
     @Test
@@ -132,8 +131,8 @@ public class GdtNativePositionTest {
         assertEquals(Arrays.asList("onFail 超过请求次数，请0秒后再试", "onFail 超过展现次数，请0秒后再试"), calls);
         assertEquals(2, ready.woken);
         assertEquals(Arrays.asList(1, 1, 1, 1), output);
-        assertEquals(Arrays.asList("7 超过请求次数，请0秒后再试", "7 超过展现次数，请0秒后再试",
-                "7 超过请求次数，请0秒后再试", "7 超过展现次数，请0秒后再试"), reports());
+        assertEquals(Arrays.asList("2 7 超过请求次数，请0秒后再试", "2 7 超过展现次数，请0秒后再试",
+                "2 7 超过请求次数，请0秒后再试", "2 7 超过展现次数，请0秒后再试"), reports());
     }
 
     @Test
@@ -156,7 +155,7 @@ public class GdtNativePositionTest {
         gdt.load(activity, position(-1, -1), config(), ready, output);
         assertEquals(1, ready.woken);
         assertEquals(Arrays.asList(1, 1, 1), output);
-        assertEquals("7 5004:no ad for gdt-pos", reports().get(1));
+        assertEquals(Arrays.asList("2 9 ", "2 7 5004:no ad for gdt-pos"), reports().subList(0, 2));
     }
 
     private final TbManager.NativeShowListener showListener = new TbManager.NativeShowListener() {
@@ -188,7 +187,7 @@ public class GdtNativePositionTest {
         clickable.performClick();
 
         assertEquals(Arrays.asList("onExposure", "onExposure", "onClicked", "onClicked"), calls);
-        assertEquals(Arrays.asList("3 ", "3 ", "5 "), reports());
+        assertEquals(Arrays.asList("2 3 ", "2 3 ", "2 5 "), reports());
         assertSame(media, video.getMediaView());
         assertNull(image.getMediaView());
     }
