@@ -9,12 +9,12 @@ class AnalyticsInitializer {
     private val channelKeyName = "statistics.umeng.channel"
     /**
      * Both values are turned into text with toString, so numeric meta-data entries still become
-     * strings.
+     * strings; a missing entry, or no meta-data at all, gives an empty string.
      */
     fun readConfig(context:Application):UmengConfig{
         val applicationInfo = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
-        val appKey = applicationInfo.metaData[appKeyName].toString()
-        val channel = applicationInfo.metaData[channelKeyName].toString()
+        val appKey = applicationInfo.metaData?.get(appKeyName)?.toString() ?: ""
+        val channel = applicationInfo.metaData?.get(channelKeyName)?.toString() ?: ""
         return UmengConfig(appKey,channel)
     }
     /**

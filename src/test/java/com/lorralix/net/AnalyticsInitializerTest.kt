@@ -59,4 +59,18 @@ class AnalyticsInitializerTest {
         assertFalse(UMConfigure.logEnabled)
         assertNull(UMConfigure.preInitContext)
     }
+
+    @Test
+    fun initSdkDoesNothingWithoutAKeyOrMetaData() {
+        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        info.applicationInfo!!.metaData = Bundle().apply { putString("statistics.umeng.channel", "store") }
+        AnalyticsInitializer().initSdk(app)
+        info.applicationInfo!!.metaData = null
+        val config = AnalyticsInitializer().readConfig(app)
+        AnalyticsInitializer().initSdk(app)
+        assertEquals("", config.appKey)
+        assertEquals("", config.channel)
+        assertFalse(UMConfigure.logEnabled)
+        assertNull(UMConfigure.preInitContext)
+    }
 }
