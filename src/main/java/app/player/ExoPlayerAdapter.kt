@@ -65,11 +65,12 @@ class ExoPlayerAdapter(private val context: Context) : PlayerApi, Player.Listene
     }
 
     /**
-     * Each call creates a new Handler and posts a new tick loop; the earlier Handler keeps running
-     * its own loop, so calling this twice doubles the updates.
+     * Each call creates a new Handler and posts a new tick loop; the earlier Handler's pending tick
+     * is removed first, so only one loop runs.
      */
     override fun setListener(listener: PlayerListener) {
         this.listener = listener
+        this.handler?.removeCallbacks(this)
         // Handler() binds to the calling thread's Looper, so this must be called on a thread that
         // has one, and the ticks run on that thread.
         this.handler = Handler()
