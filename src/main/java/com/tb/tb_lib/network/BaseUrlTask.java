@@ -30,6 +30,7 @@ class BaseUrlTask implements Runnable {
 
     @Override
     public void run() {
+        HttpURLConnection urlConnection = null;
         try {
             // Entry 0 is empty, so it is only used after being replaced by the stored host below.
             String url = ApiUrls.urls[num];
@@ -48,7 +49,7 @@ class BaseUrlTask implements Runnable {
             Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___getBaseUrl_path=" + path);
             // Both timeouts are 10000 ms; the failure text below checks for "10000ms" in the
             // message to match them.
-            HttpURLConnection urlConnection = (HttpURLConnection) new URL(path).openConnection();
+            urlConnection = (HttpURLConnection) new URL(path).openConnection();
             urlConnection.setRequestMethod("GET");
             urlConnection.setConnectTimeout(10000);
             urlConnection.setReadTimeout(10000);
@@ -102,9 +103,8 @@ class BaseUrlTask implements Runnable {
                     @Override
                     public void run() {
                         String message = e.getMessage();
-                        // Assumes the exception has a message; a null message would throw here on
-                        // the main thread.
-                        if (message.contains("10000ms")) {
+                        // An exception without a message is passed on as a null message.
+                        if (message != null && message.contains("10000ms")) {
                             message = "网络连接10000ms超时异常";
                         }
                         responseCallback1.onFailure(-1, message);
@@ -112,6 +112,10 @@ class BaseUrlTask implements Runnable {
                 });
             }
             e.printStackTrace();
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
     }
 }

@@ -25,9 +25,10 @@ class GetRequestTask implements Runnable {
 
     @Override
     public void run() {
+        HttpURLConnection urlConnection = null;
         try {
             Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___get1_path=" + url);
-            HttpURLConnection urlConnection = (HttpURLConnection) new URL(url).openConnection();
+            urlConnection = (HttpURLConnection) new URL(url).openConnection();
             urlConnection.setRequestMethod("GET");
             urlConnection.setConnectTimeout(10000);
             urlConnection.setReadTimeout(10000);
@@ -78,15 +79,19 @@ class GetRequestTask implements Runnable {
             NetworkRequests.mainHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    // getMessage can be null, in which case contains throws on the main thread.
+                    // getMessage can be null; it is then passed on as a null message.
                     String message = e.getMessage();
-                    if (message.contains("10000ms")) {
+                    if (message != null && message.contains("10000ms")) {
                         message = "网络连接10000ms超时异常";
                     }
                     callback.onFailure(-1, message);
                 }
             });
             e.printStackTrace();
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
     }
 }
