@@ -48,11 +48,11 @@ public class GdtNativePosition implements NativePosition {
      */
     boolean[] reportedEvents = {false, false, false, false, false, false};
     /**
-     * Static, so it is shared by all instances. Each load that passes both limit checks clears it,
-     * and onNoAD sets it. A newer load therefore re-arms the retry for an older request still in
-     * flight.
+     * Kept per instance, and createPosition makes one instance per request. Each load that passes
+     * both limit checks clears it, and onNoAD sets it, so another request's failure cannot use up
+     * this request's wake-up.
      */
-    private static boolean retryUsed;
+    private boolean retryUsed;
     private Map<String, Object> extras = null;
 
     public GdtNativePosition(int position) {
@@ -176,8 +176,9 @@ public class GdtNativePosition implements NativePosition {
                             }
                             if (null != callback) {
                                 // A fallback is given at most once per retryUsed cycle, and only
-                                // within 6000 ms of the request start. A later failure does not
-                                // call onReady, so the callback is never woken.
+                                // within 6000 ms of the request start. A later failure is left to
+                                // CallbackTimeoutChecker, which wakes the callback when no answer
+                                // came within its wait.
                                 if (!retryUsed && new Date().getTime() - startTime.getTime() <= 6000) {
                                     retryUsed = true;
                                     callback.onReady();
