@@ -477,10 +477,10 @@ public class PositionFactory {
             case 6:
                 //激励视频
                 String subId = DeviceUtils.getUserId(activity);
-                // Ids longer than 32 characters keep only the text after the first 32 characters.
-                // Shorter ids are passed through unchanged.
+                // Ids longer than 32 characters keep only their first 32 characters. Shorter ids
+                // are passed through unchanged.
                 if (subId.length() > 32) {
-                    subId = subId.substring(32);
+                    subId = subId.substring(0, 32);
                 }
                 AdManagerHolder.loadRewardVideo(backflowJson, utils,
                         new TbRewardVideoConfig.Builder()

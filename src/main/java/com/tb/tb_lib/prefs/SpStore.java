@@ -411,13 +411,14 @@ public class SpStore {
 
     /**
      * A null context throws here, because getApplicationContext() is called before any getter's
-     * null check. Ks2InitId is not part of the check.
+     * null check.
      */
     public static boolean isAllInitIdEmpty(Context context) {
         return TextUtils.isEmpty(SpStore.getCsjInitId(context.getApplicationContext()))
                 && TextUtils.isEmpty(SpStore.getGdtInitId(context.getApplicationContext()))
                 && TextUtils.isEmpty(SpStore.getGdt2InitId(context.getApplicationContext()))
                 && TextUtils.isEmpty(SpStore.getKsInitId(context.getApplicationContext()))
+                && TextUtils.isEmpty(SpStore.getKs2InitId(context.getApplicationContext()))
                 && TextUtils.isEmpty(SpStore.getBdInitId(context.getApplicationContext()))
                 && TextUtils.isEmpty(SpStore.getSigmobInitId(context.getApplicationContext()))
                 && TextUtils.isEmpty(SpStore.getSigmobBidInitId(context.getApplicationContext()))
