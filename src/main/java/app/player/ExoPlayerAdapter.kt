@@ -20,12 +20,12 @@ import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.upstream.FileDataSource
 import com.google.android.exoplayer2.util.Util
 
-import source.MediaSource
-import source.ProgressiveMediaSource
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 
-import analytics.AnalyticsListener
+import com.google.android.exoplayer2.analytics.AnalyticsListener
 
-import video.VideoSize
+import com.google.android.exoplayer2.video.VideoSize
 
 import playback.HeaderUtils
 import playback.PlayerApi
@@ -45,17 +45,17 @@ class ExoPlayerAdapter(private val context: Context) : PlayerApi, Player.Listene
         }
 
     init {
-        player.m(this)
-        player.a(object : AnalyticsListener {
-            override fun T(
+        player.addListener(this)
+        player.addAnalyticsListener(object : AnalyticsListener {
+            override fun onBandwidthEstimate(
                 eventTime: AnalyticsListener.EventTime,
-                droppedFrames: Int,
-                elapsedMs: Long,
-                bytes: Long
+                totalLoadTimeMs: Int,
+                totalBytesLoaded: Long,
+                bitrateEstimate: Long
             ) {
                 // bits per second to bytes per second
-                this@ExoPlayerAdapter.listener?.onBandwidthUpdate(bytes / 8)
-                super.T(eventTime, droppedFrames, elapsedMs, bytes)
+                this@ExoPlayerAdapter.listener?.onBandwidthUpdate(bitrateEstimate / 8)
+                super.onBandwidthEstimate(eventTime, totalLoadTimeMs, totalBytesLoaded, bitrateEstimate)
             }
         })
     }
@@ -85,7 +85,7 @@ class ExoPlayerAdapter(private val context: Context) : PlayerApi, Player.Listene
         val uri: Uri = Uri.parse(path)
         val mediaSource = createMediaSource(uri, dataSourceFactory, context)
 
-        player.k(mediaSource)
+        player.setMediaSource(mediaSource)
         // The seek comes after the source is set so the start position applies to the new item;
         // callers still have to call prepare().
         player.seekTo(position)
@@ -108,14 +108,14 @@ class ExoPlayerAdapter(private val context: Context) : PlayerApi, Player.Listene
         val dataSourceFactory =
             DefaultHttpDataSource.Factory()
                 .setUserAgent(userAgent)
-                .b(true)
-                .d(true)
+                .setAllowCrossProtocolRedirects(true)
+                .setKeepPostFor302Redirects(true)
                 .setDefaultRequestProperties(map)
 
         val uri = Uri.parse(url)
         val mediaSource = createMediaSource(uri, dataSourceFactory, context)
 
-        player.k(mediaSource)
+        player.setMediaSource(mediaSource)
         player.seekTo(position)
     }
 
@@ -145,14 +145,14 @@ class ExoPlayerAdapter(private val context: Context) : PlayerApi, Player.Listene
 
     private fun resetPlayer() {
         player.stop()
-        player.d()
+        player.clearMediaItems()
     }
 
-    override fun P(e: PlaybackException) {
+    override fun onPlayerError(e: PlaybackException) {
         listener?.onError(e.errorCodeName, e.message.toString())
     }
 
-    override fun b0(playing: Boolean) {
+    override fun onIsPlayingChanged(playing: Boolean) {
         listener?.onIsPlayingChanged(playing)
     }
 
@@ -222,7 +222,7 @@ class ExoPlayerAdapter(private val context: Context) : PlayerApi, Player.Listene
         player.stop()
     }
 
-    override fun y(playbackState: Int) {
+    override fun onPlaybackStateChanged(playbackState: Int) {
         when (playbackState) {
             Player.STATE_BUFFERING -> {
                 this@ExoPlayerAdapter.listener?.onBufferingStart()

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import playback.PlayerApi
 import playback.PlayerListener
-import source.ProgressiveMediaSource
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import java.io.File
 import java.time.Duration
 
@@ -121,9 +121,9 @@ class ExoPlayerAdapterTest {
     @Test
     fun playbackStatesReachTheListener() {
         adapter.listened()
-        (adapter as Player.Listener).y(Player.STATE_BUFFERING)
-        (adapter as Player.Listener).y(Player.STATE_READY)
-        (adapter as Player.Listener).y(Player.STATE_ENDED)
+        (adapter as Player.Listener).onPlaybackStateChanged(Player.STATE_BUFFERING)
+        (adapter as Player.Listener).onPlaybackStateChanged(Player.STATE_READY)
+        (adapter as Player.Listener).onPlaybackStateChanged(Player.STATE_ENDED)
         assertEquals(
             listOf("buffering start", "buffered 0%", "buffered to 0", "buffering end", "completion", "buffering end"),
             calls

@@ -1,16 +1,16 @@
 /*
- * Stand-in for ExoPlayer (not served here), named as ExoPlayerAdapter calls it; it decodes and plays nothing.
+ * Stand-in for ExoPlayer; it decodes and plays nothing.
  * The player keeps its source, position, speed, repeat mode, surface and play state. prepare
  * reports buffering then ready to its listeners; a file source whose file is missing reports
  * ERROR_CODE_IO_FILE_NOT_FOUND instead. Playing is playWhenReady while ready.
  */
 package com.google.android.exoplayer2
 
-import analytics.AnalyticsListener
+import com.google.android.exoplayer2.analytics.AnalyticsListener
 import android.content.Context
 import android.view.Surface
 import com.google.android.exoplayer2.upstream.FileDataSource
-import source.MediaSource
+import com.google.android.exoplayer2.source.MediaSource
 import java.io.File
 
 class ExoPlayer private constructor() : Player {
@@ -47,22 +47,19 @@ class ExoPlayer private constructor() : Player {
     /** Nothing is decoded, so the duration stays unknown. */
     val duration: Long get() = TIME_UNSET
 
-    /** addListener */
-    fun m(listener: Player.Listener) {
+    fun addListener(listener: Player.Listener) {
         listeners.add(listener)
     }
 
-    /** addAnalyticsListener; nothing is loaded, so no bandwidth estimate ever reaches it. */
-    fun a(listener: AnalyticsListener) {
+    /** Nothing is loaded, so no bandwidth estimate ever reaches the listener. */
+    fun addAnalyticsListener(listener: AnalyticsListener) {
     }
 
-    /** setMediaSource */
-    fun k(source: MediaSource) {
+    fun setMediaSource(source: MediaSource) {
         mediaSource = source
     }
 
-    /** clearMediaItems */
-    fun d() {
+    fun clearMediaItems() {
         mediaSource = null
     }
 
@@ -79,7 +76,7 @@ class ExoPlayer private constructor() : Player {
         val path = source.mediaItem.uri.path
         if (source.dataSourceFactory is FileDataSource.Factory && (path == null || !File(path).exists())) {
             val error = PlaybackException("ERROR_CODE_IO_FILE_NOT_FOUND", "Source error: $path not found")
-            listeners.toList().forEach { it.P(error) }
+            listeners.toList().forEach { it.onPlayerError(error) }
             return
         }
         setState(Player.STATE_BUFFERING)
@@ -115,7 +112,7 @@ class ExoPlayer private constructor() : Player {
     private fun setState(state: Int) {
         if (state == playbackState) return
         playbackState = state
-        listeners.toList().forEach { it.y(state) }
+        listeners.toList().forEach { it.onPlaybackStateChanged(state) }
         updatePlaying()
     }
 
@@ -123,7 +120,7 @@ class ExoPlayer private constructor() : Player {
         val playing = playWhenReady && playbackState == Player.STATE_READY
         if (playing == isPlaying) return
         isPlaying = playing
-        listeners.toList().forEach { it.b0(playing) }
+        listeners.toList().forEach { it.onIsPlayingChanged(playing) }
     }
 
     companion object {

@@ -1,20 +1,17 @@
 /*
- * Stand-in for ExoPlayer (not served here), named as ExoPlayerAdapter calls it; it decodes and plays nothing.
+ * Stand-in for ExoPlayer; it decodes and plays nothing.
  */
 package com.google.android.exoplayer2
 
-import video.VideoSize
+import com.google.android.exoplayer2.video.VideoSize
 
 interface Player {
     interface Listener {
-        /** onPlaybackStateChanged */
-        fun y(playbackState: Int) {}
+        fun onPlaybackStateChanged(playbackState: Int) {}
 
-        /** onIsPlayingChanged */
-        fun b0(playing: Boolean) {}
+        fun onIsPlayingChanged(playing: Boolean) {}
 
-        /** onPlayerError */
-        fun P(e: PlaybackException) {}
+        fun onPlayerError(error: PlaybackException) {}
 
         fun onVideoSizeChanged(videoSize: VideoSize) {}
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for ExoPlayer (not served here), named as ExoPlayerAdapter calls it; it decodes and plays nothing.
+ * Stand-in for ExoPlayer; it decodes and plays nothing.
  */
 package com.google.android.exoplayer2.upstream
 

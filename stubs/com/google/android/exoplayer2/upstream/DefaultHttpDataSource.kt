@@ -1,5 +1,5 @@
 /*
- * Stand-in for ExoPlayer (not served here), named as ExoPlayerAdapter calls it; it decodes and plays nothing.
+ * Stand-in for ExoPlayer; it decodes and plays nothing.
  * The factory keeps the agent and the request properties it would send.
  */
 package com.google.android.exoplayer2.upstream
@@ -17,11 +17,9 @@ class DefaultHttpDataSource {
 
         fun setUserAgent(userAgent: String): Factory = apply { this.userAgent = userAgent }
 
-        /** setAllowCrossProtocolRedirects */
-        fun b(allow: Boolean): Factory = apply { allowCrossProtocolRedirects = allow }
+        fun setAllowCrossProtocolRedirects(allow: Boolean): Factory = apply { allowCrossProtocolRedirects = allow }
 
-        /** setKeepPostFor302Redirects */
-        fun d(keep: Boolean): Factory = apply { keepPostFor302Redirects = keep }
+        fun setKeepPostFor302Redirects(keep: Boolean): Factory = apply { keepPostFor302Redirects = keep }
 
         fun setDefaultRequestProperties(properties: Map<String, String>): Factory =
             apply { defaultRequestProperties = LinkedHashMap(properties) }

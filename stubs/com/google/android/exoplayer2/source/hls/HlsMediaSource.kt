@@ -1,11 +1,11 @@
 /*
- * Stand-in for ExoPlayer (not served here), named as ExoPlayerAdapter calls it; it decodes and plays nothing.
+ * Stand-in for ExoPlayer; it decodes and plays nothing.
  */
 package com.google.android.exoplayer2.source.hls
 
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.upstream.DataSource
-import source.MediaSource
+import com.google.android.exoplayer2.source.MediaSource
 
 class HlsMediaSource(mediaItem: MediaItem, dataSourceFactory: DataSource.Factory) :
     MediaSource(mediaItem, dataSourceFactory) {

@@ -1,8 +1,8 @@
 /*
- * Stand-in for ExoPlayer (not served here), named as ExoPlayerAdapter calls it; it decodes and plays nothing.
+ * Stand-in for ExoPlayer; it decodes and plays nothing.
  * A media source keeps its item and the data source it would read from.
  */
-package source
+package com.google.android.exoplayer2.source
 
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.upstream.DataSource
