@@ -12,7 +12,6 @@ import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.compliance.DownloadConfirmListener;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class NativeUnifiedADData {
@@ -32,26 +31,6 @@ public class NativeUnifiedADData {
 
     public int getAdPatternType() {
         return adPatternType;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getDesc() {
-        return "";
-    }
-
-    public String getIconUrl() {
-        return "";
-    }
-
-    public String getImgUrl() {
-        return "";
-    }
-
-    public List<String> getImgList() {
-        return new ArrayList<>();
     }
 
     public void setDownloadConfirmListener(DownloadConfirmListener listener) {

@@ -40,7 +40,7 @@ import java.util.Map;
  * reportedEvents flags across every load and show it serves.
  */
 public class GdtNativePosition implements NativePosition {
-    int position;
+    int sdkId;
     /**
      * Once-only flags, one per event kind. Index 4 limits onFail from onNoAD to one call, and
      * index 2 limits the click report to one. They are never reset, so after the first time they
@@ -55,8 +55,8 @@ public class GdtNativePosition implements NativePosition {
     private boolean retryUsed;
     private Map<String, Object> extras = null;
 
-    public GdtNativePosition(int position) {
-        this.position = position;
+    public GdtNativePosition(int sdkId) {
+        this.sdkId = sdkId;
     }
 
 
@@ -64,9 +64,9 @@ public class GdtNativePosition implements NativePosition {
      * The outcome code is sent twice: alone, and again as code plus milliseconds since startTime.
      * For example, "7" with 1532 ms elapsed gives "7_1532".
      */
-    private void reportEvent(Date startTime, Activity activity, String myCodeId, int sdkId, String callCode, String callMsg, String orderNo, String time, String position) {
+    private void reportEvent(Date startTime, Activity activity, String myCodeId, int sdkId, String callCode, String callMsg, String orderNo, String appId, String position) {
         long elapsed = new Date().getTime() - startTime.getTime();
-        NativeCalls.dispatchEvent(activity, myCodeId, sdkId, callCode, callMsg, orderNo, callCode + "_" + elapsed, time, position);
+        NativeCalls.dispatchEvent(activity, myCodeId, sdkId, callCode, callMsg, orderNo, callCode + "_" + elapsed, appId, position);
     }
 
     @Override
@@ -95,7 +95,7 @@ public class GdtNativePosition implements NativePosition {
                 } else {
                     config.getNativeListener().onFail("超过请求次数，请" + waitTime + "秒后再试");
                 }
-                this.reportEvent(startTime, activity, myCodeId, this.position, "7", "超过请求次数，请" + waitTime + "秒后再试", orderNo, config.getAppId(), position.getName());
+                this.reportEvent(startTime, activity, myCodeId, this.sdkId, "7", "超过请求次数，请" + waitTime + "秒后再试", orderNo, config.getAppId(), position.getName());
             } else {
                 // A fresh map is made on each load so that checkTimeLimitToMap fills only this
                 // request's data.
@@ -109,12 +109,12 @@ public class GdtNativePosition implements NativePosition {
                     } else {
                         config.getNativeListener().onFail("超过展现次数，请" + waitTime + "秒后再试");
                     }
-                    this.reportEvent(startTime, activity, myCodeId, this.position, "7", "超过展现次数，请" + waitTime + "秒后再试", orderNo, config.getAppId(), position.getName());
+                    this.reportEvent(startTime, activity, myCodeId, this.sdkId, "7", "超过展现次数，请" + waitTime + "秒后再试", orderNo, config.getAppId(), position.getName());
                 } else {
                     retryUsed = false;
                     // Code "9" marks that a request was sent. It is reported before the SDK call,
                     // so it is counted even if no callback ever arrives.
-                    this.reportEvent(startTime, activity, myCodeId, this.position, "9", "", orderNo, config.getAppId(), position.getName());
+                    this.reportEvent(startTime, activity, myCodeId, this.sdkId, "9", "", orderNo, config.getAppId(), position.getName());
                     NativeADUnifiedListener adListener = new NativeADUnifiedListener() {
                         @Override
                         public void onADLoaded(List<NativeUnifiedADData> adDataList) {
@@ -128,17 +128,6 @@ public class GdtNativePosition implements NativePosition {
                                 if (!AdManagerHolder.isSdkInitialized(activity.getApplicationContext())) {
                                     data.setDownloadConfirmListener(DownloadConfirmHelper.DOWNLOAD_CONFIRM_LISTENER);
                                 }
-                                int adPatternType = data.getAdPatternType();
-                                String title = data.getTitle();
-                                String desc = data.getDesc();
-                                if (1 == adPatternType) {
-                                    String iconUrl = data.getIconUrl();
-                                    String pcUrl = data.getImgUrl();
-                                } else if (3 == adPatternType) {
-                                    List<String> smallImgUrl = data.getImgList();
-                                } else if (4 == adPatternType) {
-                                    String smallImgUrl = data.getImgUrl();
-                                }
                                 NativeView nv = new NativeView();
                                 nv.data = data;
                                 nv.view = null;
@@ -147,7 +136,7 @@ public class GdtNativePosition implements NativePosition {
                                 PositionFactory.nativeViews.add(nv);
                             }
                             NativeShowRequest nativeShowRequest = new NativeShowRequest();
-                            nativeShowRequest.sdkId = GdtNativePosition.this.position;
+                            nativeShowRequest.sdkId = GdtNativePosition.this.sdkId;
                             nativeShowRequest.myCodeId = myCodeId;
                             nativeShowRequest.orderNo = orderNo;
                             // The time field carries the slot id from config.getSlotId().
@@ -184,7 +173,7 @@ public class GdtNativePosition implements NativePosition {
                                     callback.onReady();
                                 }
                             }
-                            GdtNativePosition.this.reportEvent(startTime, activity, myCodeId, GdtNativePosition.this.position, "7", adError.getErrorCode() + ":" + adError.getErrorMsg(), orderNo, config.getAppId(), position.getName());
+                            GdtNativePosition.this.reportEvent(startTime, activity, myCodeId, GdtNativePosition.this.sdkId, "7", adError.getErrorCode() + ":" + adError.getErrorMsg(), orderNo, config.getAppId(), position.getName());
                         }
                     };
                     final NativeUnifiedAD nativeUnifiedAD = new NativeUnifiedAD(activity, position.getName(), adListener);
@@ -261,9 +250,9 @@ public class GdtNativePosition implements NativePosition {
                 }
 
                 @Override
-                public void onVideoLoaded(int i) {
-                    Log.d(TbTag.QbManagerHolder_p, "___" + Process.myPid() + "___loadNative_" + simpleName + "_onVideoLoaded=" + i);
-                    listener.onVideoLoaded(i);
+                public void onVideoLoaded(int videoDuration) {
+                    Log.d(TbTag.QbManagerHolder_p, "___" + Process.myPid() + "___loadNative_" + simpleName + "_onVideoLoaded=" + videoDuration);
+                    listener.onVideoLoaded(videoDuration);
                 }
 
                 @Override
