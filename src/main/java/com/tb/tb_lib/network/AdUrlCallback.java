@@ -18,26 +18,26 @@ class AdUrlCallback implements ResponseCallback {
     final String path;
     final String body;
 
-    AdUrlCallback(String[] strArr, Context context, String str, String str2) {
-        urls = strArr;
+    AdUrlCallback(String[] urls, Context context, String path, String body) {
+        this.urls = urls;
         this.context = context;
-        path = str;
-        body = str2;
+        this.path = path;
+        this.body = body;
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String message) {
         // Falls back to the host already in urls[0] when the config request fails.
         NetworkRequests.sendGet(context, urls[0] + path, body);
     }
 
     @Override
     public void onResponse(Map<String, Object> map) {
-        Map map2 = JSON.parseObject(DataDecryptor.decrypt(ValueUtils.getString(map.get("data"))), Map.class);
+        Map hostConfig = JSON.parseObject(DataDecryptor.decrypt(ValueUtils.getString(map.get("data"))), Map.class);
         // Both hosts are persisted, with adRequestUrl used for the request.
-        urls[0] = ValueUtils.getString(map2.get("adRequestUrl"));
+        urls[0] = ValueUtils.getString(hostConfig.get("adRequestUrl"));
         SpStore.setAdRequestUrl(context, urls[0]);
-        SpStore.setDataUploadUrl(context, ValueUtils.getString(map2.get("dataUploadUrl")));
+        SpStore.setDataUploadUrl(context, ValueUtils.getString(hostConfig.get("dataUploadUrl")));
         NetworkRequests.sendGet(context, urls[0] + path, body);
     }
 }

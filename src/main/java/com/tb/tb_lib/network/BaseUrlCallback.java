@@ -19,15 +19,15 @@ class BaseUrlCallback implements ResponseCallback {
     final ResponseCallback callback;
     final String path;
 
-    BaseUrlCallback(String[] strArr, Context context, ResponseCallback responseCallback, String str) {
-        urls = strArr;
+    BaseUrlCallback(String[] urls, Context context, ResponseCallback callback, String path) {
+        this.urls = urls;
         this.context = context;
-        callback = responseCallback;
-        path = str;
+        this.callback = callback;
+        this.path = path;
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String message) {
         // On failure the request still goes out with whatever urls[0] already holds.
         NetworkRequests.requestUrl(context, callback, urls[0] + path);
     }
@@ -35,11 +35,11 @@ class BaseUrlCallback implements ResponseCallback {
     @Override
     public void onResponse(Map<String, Object> map) {
         // The config payload arrives encrypted under "data" and must be decrypted before parsing.
-        Map map2 = JSON.parseObject(DataDecryptor.decrypt(ValueUtils.getString(map.get("data"))), Map.class);
+        Map hostConfig = JSON.parseObject(DataDecryptor.decrypt(ValueUtils.getString(map.get("data"))), Map.class);
         // urls[0] is overwritten so later requests sharing this array use the new host.
-        urls[0] = ValueUtils.getString(map2.get("adRequestUrl"));
+        urls[0] = ValueUtils.getString(hostConfig.get("adRequestUrl"));
         SpStore.setAdRequestUrl(context, urls[0]);
-        SpStore.setDataUploadUrl(context, ValueUtils.getString(map2.get("dataUploadUrl")));
+        SpStore.setDataUploadUrl(context, ValueUtils.getString(hostConfig.get("dataUploadUrl")));
         NetworkRequests.requestUrl(context, callback, urls[0] + path);
     }
 }

@@ -14,18 +14,18 @@ import java.net.URL;
 import java.util.Map;
 
 /**
- * Fetches the host config from ApiUrls.urls[num], falling through to later entries on any failure
+ * Fetches the host config from ApiUrls.urls[index], falling through to later entries on any failure
  * until the list is exhausted.
  */
 class BaseUrlTask implements Runnable {
-    final int num;
-    final Context context1;
-    final ResponseCallback responseCallback1;
+    final int index;
+    final Context context;
+    final ResponseCallback responseCallback;
 
-    BaseUrlTask(int i, Context context, ResponseCallback responseCallback) {
-        num = i;
-        context1 = context;
-        responseCallback1 = responseCallback;
+    BaseUrlTask(int index, Context context, ResponseCallback responseCallback) {
+        this.index = index;
+        this.context = context;
+        this.responseCallback = responseCallback;
     }
 
     @Override
@@ -33,19 +33,19 @@ class BaseUrlTask implements Runnable {
         HttpURLConnection urlConnection = null;
         try {
             // Entry 0 is empty, so it is only used after being replaced by the stored host below.
-            String url = ApiUrls.urls[num];
-            if (num == 0) {
+            String url = ApiUrls.urls[index];
+            if (index == 0) {
                 // With no stored host, index 0 is skipped at once and the request moves to index
                 // 1.
-                String adRequestUrl = SpStore.getAdRequestUrl(context1);
+                String adRequestUrl = SpStore.getAdRequestUrl(context);
                 if (!TextUtils.isEmpty(adRequestUrl)) {
                     url = adRequestUrl + "/sets/v1/irc";
                 } else {
-                    NetworkRequests.requestBaseUrl(context1, responseCallback1, num + 1);
+                    NetworkRequests.requestBaseUrl(context, responseCallback, index + 1);
                     return;
                 }
             }
-            String path = url + "?appId=" + SpStore.getAppId(context1);
+            String path = url + "?appId=" + SpStore.getAppId(context);
             Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___getBaseUrl_path=" + path);
             // Both timeouts are 10000 ms; the failure text below checks for "10000ms" in the
             // message to match them.
@@ -59,45 +59,45 @@ class BaseUrlTask implements Runnable {
                 String readStream = NetworkRequests.readStream(urlConnection.getInputStream());
                 Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___getBaseUrl_result=" + readStream);
                 Map map = JSON.parseObject(readStream, Map.class);
-                int anInt = ValueUtils.getInt(map.get("code"));
+                int code = ValueUtils.getInt(map.get("code"));
                 // Only code 1 counts as success; any other code retries the next host while one
                 // remains.
-                if (1 == anInt) {
+                if (1 == code) {
                     NetworkRequests.mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
                             Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___getBaseUrl_result.code=1");
-                            responseCallback1.onResponse(map);
+                            responseCallback.onResponse(map);
                         }
                     });
-                } else if (ApiUrls.urls.length > num + 1) {
-                    NetworkRequests.requestBaseUrl(context1, responseCallback1, num + 1);
+                } else if (ApiUrls.urls.length > index + 1) {
+                    NetworkRequests.requestBaseUrl(context, responseCallback, index + 1);
                 } else {
                     NetworkRequests.mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            String string = ValueUtils.getString(map.get("msg"));
-                            Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___get_onFailure=" + string);
-                            responseCallback1.onFailure(anInt, string);
+                            String msg = ValueUtils.getString(map.get("msg"));
+                            Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___get_onFailure=" + msg);
+                            responseCallback.onFailure(code, msg);
                         }
                     });
                 }
-            } else if (ApiUrls.urls.length > num + 1) {
-                NetworkRequests.requestBaseUrl(context1, responseCallback1, num + 1);
+            } else if (ApiUrls.urls.length > index + 1) {
+                NetworkRequests.requestBaseUrl(context, responseCallback, index + 1);
             } else {
                 // A non-200 status on the last host is reported as code -1 with the status
                 // appended.
                 NetworkRequests.mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        responseCallback1.onFailure(-1, "请求失败:" + responseCode);
+                        responseCallback.onFailure(-1, "请求失败:" + responseCode);
                     }
                 });
             }
         } catch (Exception e) {
             Log.e(TbTag.Network, "___" + android.os.Process.myPid() + "___get_Exception=" + e.getMessage());
-            if (ApiUrls.urls.length > num + 1) {
-                NetworkRequests.requestBaseUrl(context1, responseCallback1, num + 1);
+            if (ApiUrls.urls.length > index + 1) {
+                NetworkRequests.requestBaseUrl(context, responseCallback, index + 1);
             } else {
                 NetworkRequests.mainHandler.post(new Runnable() {
                     @Override
@@ -107,7 +107,7 @@ class BaseUrlTask implements Runnable {
                         if (message != null && message.contains("10000ms")) {
                             message = "网络连接10000ms超时异常";
                         }
-                        responseCallback1.onFailure(-1, message);
+                        responseCallback.onFailure(-1, message);
                     }
                 });
             }

@@ -18,9 +18,9 @@ class GetRequestTask implements Runnable {
 
     final ResponseCallback callback;
 
-    GetRequestTask(String str, ResponseCallback responseCallback) {
-        url = str;
-        callback = responseCallback;
+    GetRequestTask(String url, ResponseCallback callback) {
+        this.url = url;
+        this.callback = callback;
     }
 
     @Override
@@ -42,10 +42,10 @@ class GetRequestTask implements Runnable {
                 // The body must be a JSON object holding a "code" field; a missing or null map
                 // throws and is reported as an exception.
                 Map map = JSON.parseObject(readStream, Map.class);
-                int anInt = ValueUtils.getInt(map.get("code"));
+                int code = ValueUtils.getInt(map.get("code"));
                 // Code 1 is success and passes the whole map; any other code is reported with the
                 // server's "msg".
-                if (1 == anInt) {
+                if (1 == code) {
                     NetworkRequests.mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
@@ -57,9 +57,9 @@ class GetRequestTask implements Runnable {
                     NetworkRequests.mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            String string = ValueUtils.getString(map.get("msg"));
-                            Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___get_onFailure=" + string);
-                            callback.onFailure(anInt, string);
+                            String msg = ValueUtils.getString(map.get("msg"));
+                            Log.d(TbTag.Network, "___" + android.os.Process.myPid() + "___get_onFailure=" + msg);
+                            callback.onFailure(code, msg);
                         }
                     });
                 }

@@ -14,62 +14,24 @@ public class NativeCalls {
      * on unchanged.
      */
     public static String queryString(Context context, String str, String str2, String str3, String str4, String str5) {
-        Object[] args = new Object[9];
-        args[1] = context;
-        args[2] = str;
-        args[3] = str2;
-        args[4] = str3;
-        args[5] = str4;
-        args[6] = str5;
-        args[7] = 400;
-        args[8] = 1671104090751L;
-        return (String) Utils.rL(args);
+        return (String) Utils.rL(new Object[]{null, context, str, str2, str3, str4, str5, 400, 1671104090751L});
     }
 
     /**
-     * num is boxed and may be null; all arguments go to the wrapper in order.
+     * sdkId is boxed and may be null; all arguments go to the wrapper in order.
      */
-    public static void dispatchEvent(Context context, String str, Integer num, String str2, String str3, String str4, String str5, String str6, String str7) {
-        Object[] args = new Object[12];
-        args[1] = context;
-        args[2] = str;
-        args[3] = num;
-        args[4] = str2;
-        args[5] = str3;
-        args[6] = str4;
-        args[7] = str5;
-        args[8] = str6;
-        args[9] = str7;
-        args[10] = 401;
-        args[11] = 1671104090752L;
-        Utils.rL(args);
+    public static void dispatchEvent(Context context, String codeId, Integer sdkId, String callCode, String callMsg, String orderNo, String codeAndElapsed, String appId, String position) {
+        Utils.rL(new Object[]{null, context, codeId, sdkId, callCode, callMsg, orderNo, codeAndElapsed, appId, position, 401, 1671104090752L});
     }
 
     public static void dispatchSimple(Context context, String str, String str2, String str3, String str4) {
-        Object[] args = new Object[8];
-        args[1] = context;
-        args[2] = str;
-        args[3] = str2;
-        args[4] = str3;
-        args[5] = str4;
-        args[6] = 402;
-        args[7] = 1671104090753L;
-        Utils.rL(args);
+        Utils.rL(new Object[]{null, context, str, str2, str3, str4, 402, 1671104090753L});
     }
 
     /**
      * The result is cast to Map; anything else from the wrapper throws ClassCastException.
      */
     public static Map<String, Object> queryMap(Context context, String str, String str2, String str3, String str4, String str5) {
-        Object[] args = new Object[9];
-        args[1] = context;
-        args[2] = str;
-        args[3] = str2;
-        args[4] = str3;
-        args[5] = str4;
-        args[6] = str5;
-        args[7] = 403;
-        args[8] = 1671104090754L;
-        return (Map) Utils.rL(args);
+        return (Map) Utils.rL(new Object[]{null, context, str, str2, str3, str4, str5, 403, 1671104090754L});
     }
 }

@@ -26,118 +26,59 @@ public class NetworkRequests {
     static Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /**
-     * The index i selects the entry of ApiUrls.urls to try; tasks call this again with i + 1 to
+     * The index selects the entry of ApiUrls.urls to try; tasks call this again with index + 1 to
      * fall back to the next host.
      */
-    public static void requestBaseUrl(Context context, ResponseCallback callback, int i) {
-        // Entry 0 stays empty; only entries 1 onward carry arguments, and the final two identify
-        // the method.
-        Object[] args = new Object[6];
-        args[1] = context;
-        args[2] = callback;
-        args[3] = i;
-        args[4] = 386;
-        args[5] = 1671104090737L;
-        Utils.rL(args);
+    public static void requestBaseUrl(Context context, ResponseCallback callback, int index) {
+        // Entry 0 is the receiver, null for a static method; the final two identify the method.
+        Utils.rL(new Object[]{null, context, callback, index, 386, 1671104090737L});
     }
 
     public static void requestWithParams(Context context, ResponseCallback callback, String path, Map<String, Object> params) {
-        Object[] args = new Object[7];
-        args[1] = context;
-        args[2] = callback;
-        args[3] = path;
-        args[4] = params;
-        args[5] = 388;
-        args[6] = 1671104090739L;
-        Utils.rL(args);
+        Utils.rL(new Object[]{null, context, callback, path, params, 388, 1671104090739L});
     }
 
     /**
      * Reads the whole response body into one string; callers parse it as JSON.
      */
     static String readStream(InputStream inputStream) {
-        Object[] args = new Object[4];
-        args[1] = inputStream;
-        args[2] = 391;
-        args[3] = 1671104090742L;
-        return (String) Utils.rL(args);
+        return (String) Utils.rL(new Object[]{null, inputStream, 391, 1671104090742L});
     }
 
     /**
      * The URL passed here is the full request address, built from a host plus a path.
      */
-    static void requestUrl(Context context, ResponseCallback responseCallback, String str) {
-        Object[] args = new Object[6];
-        args[1] = context;
-        args[2] = responseCallback;
-        args[3] = str;
-        args[4] = 395;
-        args[5] = 1671104090746L;
-        Utils.rL(args);
+    static void requestUrl(Context context, ResponseCallback responseCallback, String url) {
+        Utils.rL(new Object[]{null, context, responseCallback, url, 395, 1671104090746L});
     }
 
     /**
-     * Writes str as the request body; the connection must already have output enabled.
+     * Writes body as the request body; the connection must already have output enabled.
      */
-    static void writeBody(HttpURLConnection httpURLConnection, String str) {
-        Object[] args = new Object[5];
-        args[1] = httpURLConnection;
-        args[2] = str;
-        args[3] = 394;
-        args[4] = 1671104090745L;
-        Utils.rL(args);
+    static void writeBody(HttpURLConnection httpURLConnection, String body) {
+        Utils.rL(new Object[]{null, httpURLConnection, body, 394, 1671104090745L});
     }
 
     public static void fetchJson(Context context, ResponseCallback callback, String path) {
-        Object[] args = new Object[6];
-        args[1] = context;
-        args[2] = callback;
-        args[3] = path;
-        args[4] = 392;
-        args[5] = 1671104090743L;
-        Utils.rL(args);
+        Utils.rL(new Object[]{null, context, callback, path, 392, 1671104090743L});
     }
 
     /**
      * Event report entry point; str and str2 are passed through unchanged to the wrapper.
      */
     public static void reportEvent(Context context, String str, String str2) {
-        Object[] args = new Object[6];
-        args[1] = context;
-        args[2] = str;
-        args[3] = str2;
-        args[4] = 396;
-        args[5] = 1671104090747L;
-        Utils.rL(args);
+        Utils.rL(new Object[]{null, context, str, str2, 396, 1671104090747L});
     }
 
-    static void sendGet(Context context, String str, String str2) {
-        Object[] args = new Object[6];
-        args[1] = context;
-        args[2] = str;
-        args[3] = str2;
-        args[4] = 397;
-        args[5] = 1671104090748L;
-        Utils.rL(args);
+    static void sendGet(Context context, String url, String body) {
+        Utils.rL(new Object[]{null, context, url, body, 397, 1671104090748L});
     }
 
     public static void sendPost(Context context, String str, String str2) {
-        Object[] args = new Object[6];
-        args[1] = context;
-        args[2] = str;
-        args[3] = str2;
-        args[4] = 398;
-        args[5] = 1671104090749L;
-        Utils.rL(args);
+        Utils.rL(new Object[]{null, context, str, str2, 398, 1671104090749L});
     }
 
-    static void sendUpload(Context context, String str, String str2) {
-        Object[] args = new Object[6];
-        args[1] = context;
-        args[2] = str;
-        args[3] = str2;
-        args[4] = 399;
-        args[5] = 1671104090750L;
-        Utils.rL(args);
+    static void sendUpload(Context context, String url, String body) {
+        Utils.rL(new Object[]{null, context, url, body, 399, 1671104090750L});
     }
 }

@@ -16,9 +16,9 @@ class PostJsonTask implements Runnable {
     final String url;
     final Map params;
 
-    PostJsonTask(String str, Map map) {
-        url = str;
-        params = map;
+    PostJsonTask(String url, Map params) {
+        this.url = url;
+        this.params = params;
     }
 
     @Override

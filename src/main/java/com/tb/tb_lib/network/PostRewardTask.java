@@ -14,9 +14,9 @@ class PostRewardTask implements Runnable {
     final String url;
     final String body;
 
-    PostRewardTask(String str, String str2) {
-        url = str;
-        body = str2;
+    PostRewardTask(String url, String body) {
+        this.url = url;
+        this.body = body;
     }
 
     @Override

@@ -17,9 +17,9 @@ class PostUploadTask implements Runnable {
     final String url;
     final String body;
 
-    PostUploadTask(String str, String str2) {
-        url = str;
-        body = str2;
+    PostUploadTask(String url, String body) {
+        this.url = url;
+        this.body = body;
     }
 
     @Override

@@ -18,24 +18,24 @@ class UploadUrlCallback implements ResponseCallback {
     final String path;
     final String body;
 
-    UploadUrlCallback(String[] strArr, Context context, String str, String str2) {
-        urls = strArr;
+    UploadUrlCallback(String[] urls, Context context, String path, String body) {
+        this.urls = urls;
         this.context = context;
-        path = str;
-        body = str2;
+        this.path = path;
+        this.body = body;
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String message) {
         NetworkRequests.sendUpload(context, urls[0] + path, body);
     }
 
     @Override
     public void onResponse(Map<String, Object> map) {
-        Map map2 = JSON.parseObject(DataDecryptor.decrypt(ValueUtils.getString(map.get("data"))), Map.class);
+        Map hostConfig = JSON.parseObject(DataDecryptor.decrypt(ValueUtils.getString(map.get("data"))), Map.class);
         // urls[0] holds the upload host here, not the ad request host.
-        urls[0] = ValueUtils.getString(map2.get("dataUploadUrl"));
-        SpStore.setAdRequestUrl(context, ValueUtils.getString(map2.get("adRequestUrl")));
+        urls[0] = ValueUtils.getString(hostConfig.get("dataUploadUrl"));
+        SpStore.setAdRequestUrl(context, ValueUtils.getString(hostConfig.get("adRequestUrl")));
         SpStore.setDataUploadUrl(context, urls[0]);
         NetworkRequests.sendUpload(context, urls[0] + path, body);
     }
