@@ -382,9 +382,9 @@ public class PositionFactory {
      * Re-runs SDK init only when sdkId appears in the stored comma-separated code list. The loop
      * breaks after the first match, so duplicate codes still cause only one init.
      */
-    public static void reinitNetwork(Context mContext, int sdkId) {
+    public static void reinitNetwork(Context context, int sdkId) {
         Log.d(TbTag.QbManagerHolder_p, "___" + android.os.Process.myPid() + "___PositionFactory_reNetworkInit_code=" + sdkId);
-        String sdkString = SpStore.getAndroidSdkInitError(mContext.getApplicationContext());
+        String sdkString = SpStore.getAndroidSdkInitError(context.getApplicationContext());
         if (TextUtils.isEmpty(sdkString)) {
             return;
         }
@@ -394,7 +394,7 @@ public class PositionFactory {
             // if the value they parse to equals sdkId.
             if (sdkId == ValueUtils.getInt(sdk)) {
                 Log.d(TbTag.QbManagerHolder_p, "___" + android.os.Process.myPid() + "___PositionFactory_reNetworkInit_重新初始化");
-                AdManagerHolder.initSdk(mContext.getApplicationContext(), TbManager.config, null, false);
+                AdManagerHolder.initSdk(context.getApplicationContext(), TbManager.config, null, false);
                 break;
             }
         }
@@ -433,13 +433,13 @@ public class PositionFactory {
         // The whole backflow map is passed on as JSON along with a request id for this backflow
         // id.
         String backflowJson = JSON.toJSONString(backflowMap);
-        String utils = RequestUtils.getRequestId(activity, backflowId);
+        String requestId = RequestUtils.getRequestId(activity, backflowId);
         switch (backflowType) {
             case 0:
                 break;
             case 3:
                 //插屏
-                AdManagerHolder.loadInteraction(backflowJson, utils,
+                AdManagerHolder.loadInteraction(backflowJson, requestId,
                         new TbInteractionConfig.Builder()
                                 .codeId(backflowId)
                                 .viewWidth(450)
@@ -482,7 +482,7 @@ public class PositionFactory {
                 if (subId.length() > 32) {
                     subId = subId.substring(0, 32);
                 }
-                AdManagerHolder.loadRewardVideo(backflowJson, utils,
+                AdManagerHolder.loadRewardVideo(backflowJson, requestId,
                         new TbRewardVideoConfig.Builder()
                                 .codeId(backflowId)
                                 .playNow(true)
@@ -653,9 +653,9 @@ public class PositionFactory {
             dialogView = LayoutInflater.from(activity).inflate(R.layout.dialog_interaction_feed, null);
         }
         FrameLayout layout = dialogView.findViewById(R.id.dialog_container);
-        View adView = dialogView.findViewById(R.id.dialog_closeView);
+        View closeView = dialogView.findViewById(R.id.dialog_closeView);
         AdDialog dialog = new AdDialog(activity, dialogView, false, true);
-        adView.setOnClickListener(new View.OnClickListener() {
+        closeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Closing by hand notifies dismiss, runs the backflow check and clears the GDT
@@ -709,7 +709,7 @@ public class PositionFactory {
             }
         });
         config.setDialog(dialog);
-        config.setAdView(adView);
+        config.setAdView(closeView);
     }
 
     /**
@@ -742,14 +742,14 @@ public class PositionFactory {
     /**
      * 根据概率判断是否拉取广告
      *
-     * @param Probability 概率判断(0-100)
+     * @param probability 概率判断(0-100)
      */
-    public static boolean rollProbability(int Probability) {
+    public static boolean rollProbability(int probability) {
         // The random roll is an integer from 1 to 100, so 0 never passes and 100 always passes.
         // Example: 30 passes when the roll is 30 or less, which is 30 times in 100.
-        if (Probability == 100) {
+        if (probability == 100) {
             return true;
         }
-        return Probability >= (int) (Math.random() * 100 + 1);
+        return probability >= (int) (Math.random() * 100 + 1);
     }
 }

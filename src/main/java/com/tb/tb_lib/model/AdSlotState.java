@@ -2,8 +2,6 @@ package com.tb.tb_lib.model;
 
 import com.netease.nis.sdkwrapper.Utils;
 
-import java.util.HashMap;
-
 /**
  * Every method body is dispatched through the protection wrapper's {@code Utils.rL}.
  */
@@ -26,8 +24,6 @@ public class AdSlotState {
     private int rank;
 
     public AdSlotState() {
-        // the map is created but never kept
-        new HashMap<>();
         // Rank is already 0 by field default, so this assignment does not change the starting
         // state.
         rank = 0;

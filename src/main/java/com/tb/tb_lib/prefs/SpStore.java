@@ -10,7 +10,7 @@ import com.alibaba.fastjson.JSON;
 import java.util.Map;
 
 /**
- * Static helpers over four SharedPreferences files: "tb_data", "TbInit", "QbConfig", "Init" and
+ * Static helpers over five SharedPreferences files: "tb_data", "TbInit", "QbConfig", "Init" and
  * "tb_sp". Each key belongs to exactly one file, so a getter and its setter must name the same
  * file or the read falls back to its default.
  */
