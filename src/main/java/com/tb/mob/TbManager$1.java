@@ -19,13 +19,13 @@ public class TbManager$1 implements ResponseCallback {
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String message) {
         // The int failure code is boxed before it goes into the array.
-        Utils.rL(new Object[]{this, Integer.valueOf(i), str, 133, Long.valueOf(1671104090484L)});
+        Utils.rL(new Object[]{this, code, message, 133, 1671104090484L});
     }
 
     @Override
     public void onResponse(Map<String, Object> map) {
-        Utils.rL(new Object[]{this, map, 134, Long.valueOf(1671104090485L)});
+        Utils.rL(new Object[]{this, map, 134, 1671104090485L});
     }
 }

@@ -19,6 +19,6 @@ public class TbManager$10 implements Runnable {
 
     @Override
     public void run() {
-        Utils.rL(new Object[]{this, 108, Long.valueOf(1671104090459L)});
+        Utils.rL(new Object[]{this, 108, 1671104090459L});
     }
 }

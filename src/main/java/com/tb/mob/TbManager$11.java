@@ -23,23 +23,23 @@ public class TbManager$11 implements ResponseCallback {
      * The first two strings are stored as appId then posId. Swapping these arguments at the call
      * site would not be caught by the compiler.
      */
-    TbManager$11(String str, String str2, TbBannerConfig tbBannerConfig, Activity activity, TbManager.BannerLoadListener bannerLoadListener) {
-        this.appId = str;
-        this.posId = str2;
+    TbManager$11(String appId, String posId, TbBannerConfig tbBannerConfig, Activity activity, TbManager.BannerLoadListener bannerLoadListener) {
+        this.appId = appId;
+        this.posId = posId;
         this.bannerConfig = tbBannerConfig;
         this.activity = activity;
         this.listener = bannerLoadListener;
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String message) {
         // The failure code and message are passed on together with this instance, so the captured
         // fields stay available.
-        Utils.rL(new Object[]{this, Integer.valueOf(i), str, 110, Long.valueOf(1671104090461L)});
+        Utils.rL(new Object[]{this, code, message, 110, 1671104090461L});
     }
 
     @Override
     public void onResponse(Map<String, Object> map) {
-        Utils.rL(new Object[]{this, map, 111, Long.valueOf(1671104090462L)});
+        Utils.rL(new Object[]{this, map, 111, 1671104090462L});
     }
 }

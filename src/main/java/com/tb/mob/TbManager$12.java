@@ -15,6 +15,6 @@ public class TbManager$12 implements Runnable {
 
     @Override
     public void run() {
-        Utils.rL(new Object[]{this, 113, Long.valueOf(1671104090464L)});
+        Utils.rL(new Object[]{this, 113, 1671104090464L});
     }
 }

@@ -23,21 +23,21 @@ public class TbManager$13 implements ResponseCallback {
      * The argument order differs from the banner callback: appId, then config, then posId. Both
      * ids are Strings, so a swap would compile.
      */
-    TbManager$13(String str, TbFeedConfig tbFeedConfig, String str2, Activity activity, TbManager.FeedLoadListener feedLoadListener) {
-        this.appId = str;
+    TbManager$13(String appId, TbFeedConfig tbFeedConfig, String posId, Activity activity, TbManager.FeedLoadListener feedLoadListener) {
+        this.appId = appId;
         this.feedConfig = tbFeedConfig;
-        this.posId = str2;
+        this.posId = posId;
         this.activity = activity;
         this.listener = feedLoadListener;
     }
 
     @Override
-    public void onFailure(int i, String str) {
-        Utils.rL(new Object[]{this, Integer.valueOf(i), str, 115, Long.valueOf(1671104090466L)});
+    public void onFailure(int code, String message) {
+        Utils.rL(new Object[]{this, code, message, 115, 1671104090466L});
     }
 
     @Override
     public void onResponse(Map<String, Object> map) {
-        Utils.rL(new Object[]{this, map, 116, Long.valueOf(1671104090467L)});
+        Utils.rL(new Object[]{this, map, 116, 1671104090467L});
     }
 }

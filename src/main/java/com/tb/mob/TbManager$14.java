@@ -18,6 +18,6 @@ public class TbManager$14 implements Runnable {
 
     @Override
     public void run() {
-        Utils.rL(new Object[]{this, 118, Long.valueOf(1671104090469L)});
+        Utils.rL(new Object[]{this, 118, 1671104090469L});
     }
 }

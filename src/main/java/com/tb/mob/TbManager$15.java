@@ -22,22 +22,22 @@ public class TbManager$15 implements ResponseCallback {
      * The order is appId, posId, config, activity, listener. The two strings are easy to swap
      * without a compile error.
      */
-    TbManager$15(String str, String str2, TbRewardVideoConfig tbRewardVideoConfig, Activity activity, TbManager.RewardVideoLoadListener rewardVideoLoadListener) {
-        this.appId = str;
-        this.posId = str2;
+    TbManager$15(String appId, String posId, TbRewardVideoConfig tbRewardVideoConfig, Activity activity, TbManager.RewardVideoLoadListener rewardVideoLoadListener) {
+        this.appId = appId;
+        this.posId = posId;
         this.rewardVideoConfig = tbRewardVideoConfig;
         this.activity = activity;
         this.listener = rewardVideoLoadListener;
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String message) {
         // Failure is forwarded with the boxed code and the message text.
-        Utils.rL(new Object[]{this, Integer.valueOf(i), str, 120, Long.valueOf(1671104090471L)});
+        Utils.rL(new Object[]{this, code, message, 120, 1671104090471L});
     }
 
     @Override
     public void onResponse(Map<String, Object> map) {
-        Utils.rL(new Object[]{this, map, 121, Long.valueOf(1671104090472L)});
+        Utils.rL(new Object[]{this, map, 121, 1671104090472L});
     }
 }

@@ -18,6 +18,6 @@ public class TbManager$16 implements Runnable {
 
     @Override
     public void run() {
-        Utils.rL(new Object[]{this, 123, Long.valueOf(1671104090474L)});
+        Utils.rL(new Object[]{this, 123, 1671104090474L});
     }
 }

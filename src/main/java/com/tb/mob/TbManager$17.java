@@ -22,22 +22,22 @@ public class TbManager$17 implements ResponseCallback {
      * The first string is stored as appId and the second as posId. The compiler cannot catch these
      * being swapped.
      */
-    TbManager$17(String str, String str2, TbDrawFeedConfig tbDrawFeedConfig, Activity activity, TbManager.DrawFeedLoadListener drawFeedLoadListener) {
-        this.appId = str;
-        this.posId = str2;
+    TbManager$17(String appId, String posId, TbDrawFeedConfig tbDrawFeedConfig, Activity activity, TbManager.DrawFeedLoadListener drawFeedLoadListener) {
+        this.appId = appId;
+        this.posId = posId;
         this.drawFeedConfig = tbDrawFeedConfig;
         this.activity = activity;
         this.listener = drawFeedLoadListener;
     }
 
     @Override
-    public void onFailure(int i, String str) {
-        Utils.rL(new Object[]{this, Integer.valueOf(i), str, 125, Long.valueOf(1671104090476L)});
+    public void onFailure(int code, String message) {
+        Utils.rL(new Object[]{this, code, message, 125, 1671104090476L});
     }
 
     @Override
     public void onResponse(Map<String, Object> map) {
         // The response map is passed on as received.
-        Utils.rL(new Object[]{this, map, 126, Long.valueOf(1671104090477L)});
+        Utils.rL(new Object[]{this, map, 126, 1671104090477L});
     }
 }

@@ -18,6 +18,6 @@ public class TbManager$18 implements Runnable {
 
     @Override
     public void run() {
-        Utils.rL(new Object[]{this, 128, Long.valueOf(1671104090479L)});
+        Utils.rL(new Object[]{this, 128, 1671104090479L});
     }
 }

@@ -21,22 +21,22 @@ public class TbManager$19 implements ResponseCallback {
     /**
      * Same order as the banner callback: appId, posId, config, activity, listener.
      */
-    TbManager$19(String str, String str2, TbNativeConfig tbNativeConfig, Activity activity, TbManager.NativeLoadListener nativeLoadListener) {
-        this.appId = str;
-        this.posId = str2;
+    TbManager$19(String appId, String posId, TbNativeConfig tbNativeConfig, Activity activity, TbManager.NativeLoadListener nativeLoadListener) {
+        this.appId = appId;
+        this.posId = posId;
         this.nativeConfig = tbNativeConfig;
         this.activity = activity;
         this.listener = nativeLoadListener;
     }
 
     @Override
-    public void onFailure(int i, String str) {
-        Utils.rL(new Object[]{this, Integer.valueOf(i), str, 130, Long.valueOf(1671104090481L)});
+    public void onFailure(int code, String message) {
+        Utils.rL(new Object[]{this, code, message, 130, 1671104090481L});
     }
 
     @Override
     public void onResponse(Map<String, Object> map) {
         // The response map is forwarded unchanged.
-        Utils.rL(new Object[]{this, map, 131, Long.valueOf(1671104090482L)});
+        Utils.rL(new Object[]{this, map, 131, 1671104090482L});
     }
 }

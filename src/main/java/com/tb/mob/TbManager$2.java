@@ -11,6 +11,6 @@ public class TbManager$2 implements Runnable {
 
     @Override
     public void run() {
-        Utils.rL(new Object[]{this, 136, Long.valueOf(1671104090487L)});
+        Utils.rL(new Object[]{this, 136, 1671104090487L});
     }
 }

@@ -10,8 +10,8 @@ public class TbManager$3 implements Thread.UncaughtExceptionHandler {
     }
 
     @Override
-    public void uncaughtException(Thread thread, Throwable th) {
+    public void uncaughtException(Thread thread, Throwable throwable) {
         // Both the thread and the throwable are placed in the array.
-        Utils.rL(new Object[]{this, thread, th, 138, Long.valueOf(1671104090489L)});
+        Utils.rL(new Object[]{this, thread, throwable, 138, 1671104090489L});
     }
 }

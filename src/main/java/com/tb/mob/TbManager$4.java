@@ -12,12 +12,12 @@ public class TbManager$4 implements QbSdk.PreInitCallback {
 
     @Override
     public void onCoreInitFinished() {
-        Utils.rL(new Object[]{this, 140, Long.valueOf(1671104090491L)});
+        Utils.rL(new Object[]{this, 140, 1671104090491L});
     }
 
     @Override
-    public void onViewInitFinished(boolean z) {
+    public void onViewInitFinished(boolean isX5) {
         // The boolean result is boxed before it is forwarded.
-        Utils.rL(new Object[]{this, Boolean.valueOf(z), 141, Long.valueOf(1671104090492L)});
+        Utils.rL(new Object[]{this, isX5, 141, 1671104090492L});
     }
 }

@@ -13,13 +13,13 @@ public class TbManager$5 implements ResponseCallback {
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String message) {
         // Only the code and message are available here.
-        Utils.rL(new Object[]{this, Integer.valueOf(i), str, 143, Long.valueOf(1671104090494L)});
+        Utils.rL(new Object[]{this, code, message, 143, 1671104090494L});
     }
 
     @Override
     public void onResponse(Map<String, Object> map) {
-        Utils.rL(new Object[]{this, map, 144, Long.valueOf(1671104090495L)});
+        Utils.rL(new Object[]{this, map, 144, 1671104090495L});
     }
 }

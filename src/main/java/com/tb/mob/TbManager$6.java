@@ -18,6 +18,6 @@ public class TbManager$6 implements Runnable {
 
     @Override
     public void run() {
-        Utils.rL(new Object[]{this, 146, Long.valueOf(1671104090497L)});
+        Utils.rL(new Object[]{this, 146, 1671104090497L});
     }
 }

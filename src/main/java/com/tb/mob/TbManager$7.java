@@ -21,22 +21,22 @@ public class TbManager$7 implements ResponseCallback {
     /**
      * Like the feed callback, the order is appId, config, posId. The two Strings are not adjacent.
      */
-    TbManager$7(String str, TbSplashConfig tbSplashConfig, String str2, Activity activity, TbManager.SplashLoadListener splashLoadListener) {
-        this.appId = str;
+    TbManager$7(String appId, TbSplashConfig tbSplashConfig, String posId, Activity activity, TbManager.SplashLoadListener splashLoadListener) {
+        this.appId = appId;
         this.splashConfig = tbSplashConfig;
-        this.posId = str2;
+        this.posId = posId;
         this.activity = activity;
         this.listener = splashLoadListener;
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String message) {
         // Failure is forwarded with this instance so the captured listener can still be reached.
-        Utils.rL(new Object[]{this, Integer.valueOf(i), str, 148, Long.valueOf(1671104090499L)});
+        Utils.rL(new Object[]{this, code, message, 148, 1671104090499L});
     }
 
     @Override
     public void onResponse(Map<String, Object> map) {
-        Utils.rL(new Object[]{this, map, 149, Long.valueOf(1671104090500L)});
+        Utils.rL(new Object[]{this, map, 149, 1671104090500L});
     }
 }

@@ -18,6 +18,6 @@ public class TbManager$8 implements Runnable {
 
     @Override
     public void run() {
-        Utils.rL(new Object[]{this, 151, Long.valueOf(1671104090502L)});
+        Utils.rL(new Object[]{this, 151, 1671104090502L});
     }
 }

@@ -22,22 +22,22 @@ public class TbManager$9 implements ResponseCallback {
      * The order is appId, posId, config, activity, listener. Both ids are Strings, so a swap would
      * compile.
      */
-    TbManager$9(String str, String str2, TbInteractionConfig tbInteractionConfig, Activity activity, TbManager.InteractionLoadListener interactionLoadListener) {
-        this.appId = str;
-        this.posId = str2;
+    TbManager$9(String appId, String posId, TbInteractionConfig tbInteractionConfig, Activity activity, TbManager.InteractionLoadListener interactionLoadListener) {
+        this.appId = appId;
+        this.posId = posId;
         this.interactionConfig = tbInteractionConfig;
         this.activity = activity;
         this.listener = interactionLoadListener;
     }
 
     @Override
-    public void onFailure(int i, String str) {
+    public void onFailure(int code, String message) {
         // The code is boxed and passed on with the message and this instance.
-        Utils.rL(new Object[]{this, Integer.valueOf(i), str, 153, Long.valueOf(1671104090504L)});
+        Utils.rL(new Object[]{this, code, message, 153, 1671104090504L});
     }
 
     @Override
     public void onResponse(Map<String, Object> map) {
-        Utils.rL(new Object[]{this, map, 154, Long.valueOf(1671104090505L)});
+        Utils.rL(new Object[]{this, map, 154, 1671104090505L});
     }
 }

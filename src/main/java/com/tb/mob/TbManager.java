@@ -60,30 +60,30 @@ public class TbManager {
   private static void startSdk(final Context context) {
     // The int and long at the end of every array differ for each method. Copying a body to another
     // method without changing them would not keep the two apart.
-    Utils.rL(new Object[]{null, context, 162, Long.valueOf(1671104090513L)});
+    Utils.rL(new Object[]{null, context, 162, 1671104090513L});
   }
 
   /**
    * Takes no arguments, so the array holds only the null receiver and the two trailing values.
    */
   public static void destroyBannerAll() {
-    Utils.rL(new Object[]{null, 163, Long.valueOf(1671104090514L)});
+    Utils.rL(new Object[]{null, 163, 1671104090514L});
   }
 
   public static void destroyFeedAll() {
-    Utils.rL(new Object[]{null, 164, Long.valueOf(1671104090515L)});
+    Utils.rL(new Object[]{null, 164, 1671104090515L});
   }
 
   public static void destroyInteractionAll() {
-    Utils.rL(new Object[]{null, 165, Long.valueOf(1671104090516L)});
+    Utils.rL(new Object[]{null, 165, 1671104090516L});
   }
 
   public static void destroyNativeAll() {
-    Utils.rL(new Object[]{null, 166, Long.valueOf(1671104090517L)});
+    Utils.rL(new Object[]{null, 166, 1671104090517L});
   }
 
   public static void destroyRewardVideoAll() {
-    Utils.rL(new Object[]{null, 167, Long.valueOf(1671104090518L)});
+    Utils.rL(new Object[]{null, 167, 1671104090518L});
   }
 
   /**
@@ -91,14 +91,14 @@ public class TbManager {
    * here.
    */
   public static void getOaid(Context context, IIdentifierListener iIdentifierListener) {
-    Utils.rL(new Object[]{null, context, iIdentifierListener, 168, Long.valueOf(1671104090519L)});
+    Utils.rL(new Object[]{null, context, iIdentifierListener, 168, 1671104090519L});
   }
 
   /**
    * Parameter named config1 so it does not clash with the static field config.
    */
   public static void init(final Context context, final TbInitConfig config1, final IsInitListener isInitListener) {
-    Utils.rL(new Object[]{null, context, config1, isInitListener, 169, Long.valueOf(1671104090520L)});
+    Utils.rL(new Object[]{null, context, config1, isInitListener, 169, 1671104090520L});
   }
 
   /**
@@ -116,7 +116,7 @@ public class TbManager {
    * this method.
    */
   public static void loadApi(Activity activity, String posId, String channel) {
-    Utils.rL(new Object[]{null, activity, posId, channel, 170, Long.valueOf(1671104090521L)});
+    Utils.rL(new Object[]{null, activity, posId, channel, 170, 1671104090521L});
   }
 
   /**************************************************** banner start ****************************************************/
@@ -135,14 +135,14 @@ public class TbManager {
    * the activity first instead.
    */
   public static void loadBanner(final TbBannerConfig config, final Activity activity, final BannerLoadListener listener) {
-    Utils.rL(new Object[]{null, config, activity, listener, 171, Long.valueOf(1671104090522L)});
+    Utils.rL(new Object[]{null, config, activity, listener, 171, 1671104090522L});
   }
   /**************************************************** banner end ****************************************************/
 
   /**************************************************** draw feed start ****************************************************/
 
   public static void loadDrawFeed(final TbDrawFeedConfig config, final Activity activity, final DrawFeedLoadListener listener) {
-    Utils.rL(new Object[]{null, config, activity, listener, 172, Long.valueOf(1671104090523L)});
+    Utils.rL(new Object[]{null, config, activity, listener, 172, 1671104090523L});
   }
 
   /**
@@ -174,7 +174,7 @@ public class TbManager {
   /**************************************************** feed start ****************************************************/
 
   public static void loadFeed(final TbFeedConfig config, final Activity activity, final FeedLoadListener listener) {
-    Utils.rL(new Object[]{null, config, activity, listener, 173, Long.valueOf(1671104090524L)});
+    Utils.rL(new Object[]{null, config, activity, listener, 173, 1671104090524L});
   }
 
   /**
@@ -202,7 +202,7 @@ public class TbManager {
   /**************************************************** interaction start ****************************************************/
 
   public static void loadInteraction(final TbInteractionConfig config, final Activity activity, final InteractionLoadListener listener) {
-    Utils.rL(new Object[]{null, config, activity, listener, 174, Long.valueOf(1671104090525L)});
+    Utils.rL(new Object[]{null, config, activity, listener, 174, 1671104090525L});
   }
 
   public interface InteractionLoadListener {
@@ -243,7 +243,7 @@ public class TbManager {
 
   /**************************************************** native start ****************************************************/
   public static void loadNative(final TbNativeConfig config, final Activity activity, final NativeLoadListener listener) {
-    Utils.rL(new Object[]{null, config, activity, listener, 175, Long.valueOf(1671104090526L)});
+    Utils.rL(new Object[]{null, config, activity, listener, 175, 1671104090526L});
   }
 
   public interface NativeLoadListener {
@@ -283,7 +283,7 @@ public class TbManager {
                                 NativeShowRequest showRequest, NativeAdContainer containerView,
                                 View closeView, MediaView mediaView, boolean autoPlay, NativeShowListener listener) {
     // Unlike the other methods, this trailing int (179) does not follow the load-method sequence.
-    Utils.rL(new Object[]{null, activity, position, item, showRequest, containerView, closeView, mediaView, autoPlay, listener, 179, Long.valueOf(1671104090530L)});
+    Utils.rL(new Object[]{null, activity, position, item, showRequest, containerView, closeView, mediaView, autoPlay, listener, 179, 1671104090530L});
   }
 
   /**************************************************** native end ****************************************************/
@@ -291,14 +291,14 @@ public class TbManager {
   /**************************************************** reward video start ****************************************************/
 
   public static void loadRewardVideo(final TbRewardVideoConfig config, final Activity activity, final RewardVideoLoadListener listener) {
-    Utils.rL(new Object[]{null, config, activity, listener, 176, Long.valueOf(1671104090527L)});
+    Utils.rL(new Object[]{null, config, activity, listener, 176, 1671104090527L});
   }
 
   /**
    * Needs the RewardPosition delivered earlier by onRewardVideoCached.
    */
   public static void playRewardVideo(final Activity activity, final RewardPosition rewardPosition) {
-    Utils.rL(new Object[]{null, activity, rewardPosition, 178, Long.valueOf(1671104090529L)});
+    Utils.rL(new Object[]{null, activity, rewardPosition, 178, 1671104090529L});
   }
 
   public interface RewardVideoLoadListener {
@@ -328,7 +328,7 @@ public class TbManager {
   /**************************************************** splash start ****************************************************/
 
   public static void loadSplash(final TbSplashConfig config, final Activity activity, final SplashLoadListener listener) {
-    Utils.rL(new Object[]{null, config, activity, listener, 177, Long.valueOf(1671104090528L)});
+    Utils.rL(new Object[]{null, config, activity, listener, 177, 1671104090528L});
   }
 
 
@@ -356,7 +356,7 @@ public class TbManager {
      * Reaches displayName only through Utils.rL, passing this enum constant as the receiver.
      */
     public String getName() {
-      return (String) Utils.rL(new Object[]{this, 159, Long.valueOf(1671104090510L)});
+      return (String) Utils.rL(new Object[]{this, 159, 1671104090510L});
     }
 
     /**

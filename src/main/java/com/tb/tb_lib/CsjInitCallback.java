@@ -12,8 +12,8 @@ import com.tb.mob.bean.TbTag;
 class CsjInitCallback implements TTAdSdk.InitCallback {
 
     @Override
-    public void fail(int i, String s) {
-        Log.d(TbTag.QbManagerHolder, "___" + Process.myPid() + "___QbManagerHolder_initCSJ_fail=" + i + "_" + s);
+    public void fail(int code, String message) {
+        Log.d(TbTag.QbManagerHolder, "___" + Process.myPid() + "___QbManagerHolder_initCSJ_fail=" + code + "_" + message);
     }
 
 

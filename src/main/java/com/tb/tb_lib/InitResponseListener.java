@@ -34,12 +34,12 @@ class InitResponseListener implements ResponseCallback {
     }
 
     @Override
-    public void onFailure(int i, String s) {
+    public void onFailure(int code, String message) {
         // The listener is optional; the toast always shows, even when no listener is set.
-        Log.d(TbTag.QbManagerHolder, "___" + Process.myPid() + "___QbManagerHolder_init_onFailure_s=" + s);
-        TToast.show(s);
+        Log.d(TbTag.QbManagerHolder, "___" + Process.myPid() + "___QbManagerHolder_init_onFailure_s=" + message);
+        TToast.show(message);
         if(listener != null)
-            listener.onFail(s);
+            listener.onFail(message);
     }
 
     @Override

@@ -11,8 +11,8 @@ import com.tb.mob.bean.TbTag;
  */
 class MintegralInitListener implements SDKInitStatusListener {
     @Override
-    public void onInitFail(String s) {
-        Log.e(TbTag.QbManagerHolder, "___" + Process.myPid() + "___QbManagerHolder_initMintegral_onInitFail=" + s);
+    public void onInitFail(String message) {
+        Log.e(TbTag.QbManagerHolder, "___" + Process.myPid() + "___QbManagerHolder_initMintegral_onInitFail=" + message);
     }
 
 
