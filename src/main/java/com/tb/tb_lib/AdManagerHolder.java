@@ -34,19 +34,19 @@ public class AdManagerHolder {
     public static boolean skipInit = false;
 
     /**
-     * Loads the ad source at index in the waterfall held by adCallback. LoadRetryCallback calls it
+     * Loads the ad source at index in the waterfall held by config. LoadRetryCallback calls it
      * with index + 1, and SplashRetryTask with 0.
      */
-    static void loadAdAt(int index, Activity activity, AdLoadConfig adCallback) {
-        Utils.rL(new Object[]{null, index, activity, adCallback, 405, 1671104090756L});
+    static void loadAdAt(int index, Activity activity, AdLoadConfig config) {
+        Utils.rL(new Object[]{null, index, activity, config, 405, 1671104090756L});
     }
 
     /**
      * readyCallback lets the caller move on to the next source. callbackList is checked by
      * CallbackTimeoutChecker, and an empty list means no upstream answer came.
      */
-    private static void requestSdkAd(Activity activity, final SdkEnum sdkEnum, final String positionId, final String adId, final AdLoadConfig adCallback, final ReadyCallback readyCallback, List<Integer> callbackList) {
-        Utils.rL(new Object[]{null, activity, sdkEnum, positionId, adId, adCallback, readyCallback, callbackList, 406, 1671104090757L});
+    private static void requestSdkAd(Activity activity, final SdkEnum sdkEnum, final String positionId, final String adId, final AdLoadConfig config, final ReadyCallback readyCallback, List<Integer> callbackList) {
+        Utils.rL(new Object[]{null, activity, sdkEnum, positionId, adId, config, readyCallback, callbackList, 406, 1671104090757L});
     }
 
     /**
@@ -95,10 +95,10 @@ public class AdManagerHolder {
     }
 
     /**
-     * Reports a load failure on adCallback. CallbackTimeoutChecker calls it on the main thread.
+     * Reports a load failure on config. CallbackTimeoutChecker calls it on the main thread.
      */
-    static void dispatchLoadError(String error, AdLoadConfig adCallback) {
-        Utils.rL(new Object[]{null, error, adCallback, 416, 1671104090767L});
+    static void dispatchLoadError(String error, AdLoadConfig config) {
+        Utils.rL(new Object[]{null, error, config, 416, 1671104090767L});
     }
 
     public static void loadBanner(String sceneKey, String describe, TbBannerConfig config, Activity activity, TbManager.BannerLoadListener bannerLoadListener) {
@@ -135,8 +135,8 @@ public class AdManagerHolder {
     /**
      * Moves on from currentIndex to the next source in the waterfall.
      */
-    private static void loadNextAd(int currentIndex, Activity activity, AdLoadConfig adCallback){
-        Utils.rL(new Object[]{null, currentIndex, activity, adCallback, 424, 1671104090775L});
+    private static void loadNextAd(int currentIndex, Activity activity, AdLoadConfig config){
+        Utils.rL(new Object[]{null, currentIndex, activity, config, 424, 1671104090775L});
     }
 
     public static void reportStart(Context context, AdSlotState slot){
@@ -151,8 +151,8 @@ public class AdManagerHolder {
         Utils.rL(new Object[]{null, context, enabled, 427, 1671104090778L});
     }
 
-    private static void notifyLoadError(String error, AdLoadConfig adCallback){
-        Utils.rL(new Object[]{null, error, adCallback, 428, 1671104090779L});
+    private static void notifyLoadError(String error, AdLoadConfig config){
+        Utils.rL(new Object[]{null, error, config, 428, 1671104090779L});
     }
 
 

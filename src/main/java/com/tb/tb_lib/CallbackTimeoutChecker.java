@@ -20,16 +20,16 @@ class CallbackTimeoutChecker implements Runnable {
 
     final List callbackList;
     final AdManagerHolder.ReadyCallback readyCallback;
-    final AdLoadConfig adCallback;
+    final AdLoadConfig config;
     final Activity activity;
     final String positionId;
     final SdkEnum sdkEnum;
     final String adId;
 
-    CallbackTimeoutChecker(List callbackList, AdManagerHolder.ReadyCallback readyCallback, AdLoadConfig adCallback, Activity activity, String positionId, SdkEnum sdkEnum, String adId) {
+    CallbackTimeoutChecker(List callbackList, AdManagerHolder.ReadyCallback readyCallback, AdLoadConfig config, Activity activity, String positionId, SdkEnum sdkEnum, String adId) {
         this.callbackList = callbackList;
         this.readyCallback = readyCallback;
-        this.adCallback = adCallback;
+        this.config = config;
         this.activity = activity;
         this.positionId = positionId;
         this.sdkEnum = sdkEnum;
@@ -51,13 +51,13 @@ class CallbackTimeoutChecker implements Runnable {
                     if (readyCallback != null) {
                         readyCallback.onReady();
                     } else {
-                        AdManagerHolder.dispatchLoadError("请求超时，5秒内上游无响应", adCallback);
+                        AdManagerHolder.dispatchLoadError("请求超时，5秒内上游无响应", config);
                     }
                 }
             });
             // Reports the timeout with event type "7". This runs off the main post, so the order
             // against that callback is not fixed.
-            NativeCalls.dispatchEvent(activity, positionId, sdkEnum.getCode(), "7", "请求超时，5秒内上游无响应", adId, ",", adCallback.getAppId(), "");
+            NativeCalls.dispatchEvent(activity, positionId, sdkEnum.getCode(), "7", "请求超时，5秒内上游无响应", adId, ",", config.getAppId(), "");
         }
     }
 }

@@ -11,16 +11,16 @@ class LoadRetryCallback implements AdManagerHolder.ReadyCallback {
 
     final int index;
     final Activity activity;
-    final AdLoadConfig callback;
+    final AdLoadConfig config;
 
-    LoadRetryCallback(int index, Activity activity, AdLoadConfig callback) {
+    LoadRetryCallback(int index, Activity activity, AdLoadConfig config) {
         this.index = index;
         this.activity = activity;
-        this.callback = callback;
+        this.config = config;
     }
 
     @Override
     public void onReady() {
-        AdManagerHolder.loadAdAt(index + 1, activity, callback);
+        AdManagerHolder.loadAdAt(index + 1, activity, config);
     }
 }

@@ -14,16 +14,16 @@ import com.tb.tb_lib.model.AdLoadConfig;
 class SplashRetryTask implements Runnable {
 
     final Activity activity;
-    final AdLoadConfig callback;
+    final AdLoadConfig config;
 
-    SplashRetryTask(Activity activity, AdLoadConfig callback) {
+    SplashRetryTask(Activity activity, AdLoadConfig config) {
         this.activity = activity;
-        this.callback = callback;
+        this.config = config;
     }
 
     @Override
     public void run() {
         Log.d(TbTag.QbManagerHolder, "___" + Process.myPid() + "___QbManagerHolder_loadSplash_未初始化，600毫秒后再次请求开屏");
-        AdManagerHolder.loadAdAt(0, activity, callback);
+        AdManagerHolder.loadAdAt(0, activity, config);
     }
 }
