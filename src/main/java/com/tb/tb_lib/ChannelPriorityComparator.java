@@ -12,7 +12,6 @@ class ChannelPriorityComparator implements Comparator<AdPosition> {
 
     @Override
     public int compare(AdPosition o1, AdPosition o2) {
-        int diff = o2.getMarginBottom() - o1.getMarginBottom();
-        return diff;
+        return o2.getMarginBottom() - o1.getMarginBottom();
     }
 }

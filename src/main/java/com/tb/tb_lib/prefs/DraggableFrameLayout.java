@@ -67,32 +67,32 @@ public class DraggableFrameLayout extends FrameLayout {
                 totalMoveY = 0;
                 break;
             case MotionEvent.ACTION_MOVE:
-                float mMoveX = ev.getRawX() + offsetX;
-                float mMoveY = ev.getRawY() + offsetY;
+                float moveX = ev.getRawX() + offsetX;
+                float moveY = ev.getRawY() + offsetY;
                 // Counts the path travelled before clamping; this total later decides whether the
                 // gesture was a drag or a tap.
-                totalMoveX += Math.abs(mMoveX - this.getX());
-                totalMoveY += Math.abs(mMoveY - this.getY());
-                if (mMoveX < edgeMargin) {
-                    mMoveX = edgeMargin;
-                } else if (mMoveX > this.maxX) {
-                    mMoveX = this.maxX;
+                totalMoveX += Math.abs(moveX - this.getX());
+                totalMoveY += Math.abs(moveY - this.getY());
+                if (moveX < edgeMargin) {
+                    moveX = edgeMargin;
+                } else if (moveX > this.maxX) {
+                    moveX = this.maxX;
                 }
-                if (mMoveY < edgeMargin) {
-                    mMoveY = edgeMargin;
-                } else if (mMoveY > maxY) {
-                    mMoveY = maxY;
+                if (moveY < edgeMargin) {
+                    moveY = edgeMargin;
+                } else if (moveY > maxY) {
+                    moveY = maxY;
                 }
-                this.animate().x(mMoveX).y(mMoveY).setDuration(0).start();
+                this.animate().x(moveX).y(moveY).setDuration(0).start();
                 break;
             case MotionEvent.ACTION_UP:
-                float mEndMoveX = edgeMargin;
+                float endMoveX = edgeMargin;
                 // Snaps to the right when the released x is past half of maxX. For example, with
                 // maxX 800, x 401 snaps to 800 and x 400 snaps to the margin.
                 if ((ev.getRawX() + this.offsetX) * 2 > maxX) {
-                    mEndMoveX = maxX;
+                    endMoveX = maxX;
                 }
-                this.animate().x(mEndMoveX).setDuration(0).start();
+                this.animate().x(endMoveX).setDuration(0).start();
                 // A drag beyond the touch slop is intercepted so the children do not get it as a
                 // click; a smaller movement still reaches them.
                 if (totalMoveX > touchSlop || totalMoveY > touchSlop) {

@@ -14,18 +14,18 @@ public class SdkPresence {
      * Returns true only when every listed class loads. It keeps going after a miss, so every
      * missing class gets logged. An empty array gives true.
      */
-    public static boolean containsSdk(Context context, String[] string) {
-        boolean isQbAvailable = true;
-        for (String sdkClassName : string) {
+    public static boolean containsSdk(Context context, String[] sdkClasses) {
+        boolean isAvailable = true;
+        for (String sdkClassName : sdkClasses) {
             try {
                 Class.forName(sdkClassName);
             } catch (ClassNotFoundException e) {
                 Log.d(TbTag.QbManagerHolder, "___" + android.os.Process.myPid()
                         + "___SdkPackageNameUtils_containsSdk:string=" + sdkClassName + ",ClassNotFoundException=" + e.getMessage());
-                isQbAvailable = false;
+                isAvailable = false;
             }
         }
-        return isQbAvailable;
+        return isAvailable;
     }
 
 
