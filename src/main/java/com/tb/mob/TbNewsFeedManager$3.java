@@ -18,9 +18,9 @@ public class TbNewsFeedManager$3 implements KsContentPage.VideoListener {
     }
 
     @Override
-    public void onVideoPlayError(KsContentPage.ContentItem contentItem, int i, int i1) {
+    public void onVideoPlayError(KsContentPage.ContentItem contentItem, int what, int extra) {
         // The two error ints are forwarded in the order received, before the trailing constants.
-        Utils.rL(new Object[]{this, contentItem, i, i1, 190, 1671104090541L});
+        Utils.rL(new Object[]{this, contentItem, what, extra, 190, 1671104090541L});
     }
 
     @Override

@@ -31,9 +31,9 @@ public class TbVideoManager$3 implements KsContentPage.VideoListener {
     }
 
     @Override
-    public void onVideoPlayError(KsContentPage.ContentItem contentItem, int i, int i1) {
+    public void onVideoPlayError(KsContentPage.ContentItem contentItem, int what, int extra) {
         // The two error ints are forwarded in the order received.
-        Utils.rL(new Object[]{this, contentItem, i, i1, 226, 1671104090577L});
+        Utils.rL(new Object[]{this, contentItem, what, extra, 226, 1671104090577L});
     }
 
     @Override

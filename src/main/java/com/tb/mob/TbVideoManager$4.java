@@ -14,17 +14,17 @@ public class TbVideoManager$4 implements KsContentPage.OnPageLoadListener {
     TbVideoManager$4() {}
 
     @Override
-    public void onLoadError(KsContentPage contentPage, String s) {
-        Utils.rL(new Object[]{this, contentPage, s, 231, 1671104090582L});
+    public void onLoadError(KsContentPage contentPage, String message) {
+        Utils.rL(new Object[]{this, contentPage, message, 231, 1671104090582L});
     }
 
     @Override
-    public void onLoadFinish(KsContentPage contentPage, int k) {
-        Utils.rL(new Object[]{this, contentPage, k, 232, 1671104090583L});
+    public void onLoadFinish(KsContentPage contentPage, int type) {
+        Utils.rL(new Object[]{this, contentPage, type, 232, 1671104090583L});
     }
 
     @Override
-    public void onLoadStart(KsContentPage contentPage, int k) {
-        Utils.rL(new Object[]{this, contentPage, k, 233, 1671104090584L});
+    public void onLoadStart(KsContentPage contentPage, int type) {
+        Utils.rL(new Object[]{this, contentPage, type, 233, 1671104090584L});
     }
 }
