@@ -126,32 +126,32 @@ public class PositionFactory {
             }
             //开屏广告
             if (PositionEnum.TYPE_splash == positionEnum) {
-                // The GDT classes are shared by both GDT sets. The constructor argument (2 here, 6
-                // for the second set) is the only difference between the two sets.
-                return new GdtSplash(2);
+                // The GDT classes are shared by both GDT sets. The constructor argument, the set's
+                // SDK code (TYPE_GDT here, TYPE_GDT2 for the second set), is the only difference.
+                return new GdtSplash(SdkEnum.TYPE_GDT.getCode());
             }
             //插屏广告
             if (PositionEnum.TYPE_interaction == positionEnum) {
-                return new com.tb.tb_lib.gdt.GdtInteraction(2);
+                return new com.tb.tb_lib.gdt.GdtInteraction(SdkEnum.TYPE_GDT.getCode());
             }
             //banner广告
             if (PositionEnum.TYPE_banner == positionEnum) {
-                return new com.tb.tb_lib.gdt.GdtBanner(2);
+                return new com.tb.tb_lib.gdt.GdtBanner(SdkEnum.TYPE_GDT.getCode());
             }
             //信息流广告
             if (PositionEnum.TYPE_Feed == positionEnum) {
-                return new com.tb.tb_lib.gdt.GdtFeed(2);
+                return new com.tb.tb_lib.gdt.GdtFeed(SdkEnum.TYPE_GDT.getCode());
             }
             //激励视频广告
             if (PositionEnum.TYPE_rewardVideo == positionEnum) {
-                return new GdtRewardVideo(2);
+                return new GdtRewardVideo(SdkEnum.TYPE_GDT.getCode());
             }
             //draw信息流
             if (PositionEnum.TYPE_drawFeed == positionEnum) {
-                return new com.tb.tb_lib.gdt.GdtDrawFeed(2);
+                return new com.tb.tb_lib.gdt.GdtDrawFeed(SdkEnum.TYPE_GDT.getCode());
             }
             if (PositionEnum.TYPE_native == positionEnum) {
-                return new com.tb.tb_lib.gdt.GdtNativePosition(2);
+                return new com.tb.tb_lib.gdt.GdtNativePosition(SdkEnum.TYPE_GDT.getCode());
             }
         }
 
@@ -218,30 +218,30 @@ public class PositionFactory {
             }
             //开屏广告
             if (PositionEnum.TYPE_splash == positionEnum) {
-                return new GdtSplash(6);
+                return new GdtSplash(SdkEnum.TYPE_GDT2.getCode());
             }
             //插屏广告
             if (PositionEnum.TYPE_interaction == positionEnum) {
-                return new com.tb.tb_lib.gdt.GdtInteraction(6);
+                return new com.tb.tb_lib.gdt.GdtInteraction(SdkEnum.TYPE_GDT2.getCode());
             }
             //banner广告
             if (PositionEnum.TYPE_banner == positionEnum) {
-                return new com.tb.tb_lib.gdt.GdtBanner(6);
+                return new com.tb.tb_lib.gdt.GdtBanner(SdkEnum.TYPE_GDT2.getCode());
             }
             //信息流广告
             if (PositionEnum.TYPE_Feed == positionEnum) {
-                return new com.tb.tb_lib.gdt.GdtFeed(6);
+                return new com.tb.tb_lib.gdt.GdtFeed(SdkEnum.TYPE_GDT2.getCode());
             }
             //激励视频广告
             if (PositionEnum.TYPE_rewardVideo == positionEnum) {
-                return new GdtRewardVideo(6);
+                return new GdtRewardVideo(SdkEnum.TYPE_GDT2.getCode());
             }
             //draw信息流
             if (PositionEnum.TYPE_drawFeed == positionEnum) {
-                return new com.tb.tb_lib.gdt.GdtDrawFeed(6);
+                return new com.tb.tb_lib.gdt.GdtDrawFeed(SdkEnum.TYPE_GDT2.getCode());
             }
             if (PositionEnum.TYPE_native == positionEnum) {
-                return new com.tb.tb_lib.gdt.GdtNativePosition(6);
+                return new com.tb.tb_lib.gdt.GdtNativePosition(SdkEnum.TYPE_GDT2.getCode());
             }
         }
         if (SdkEnum.TYPE_BD == sdkEnum) {
