@@ -11,7 +11,7 @@ interface Player {
 
         fun onIsPlayingChanged(playing: Boolean) {}
 
-        fun onPlayerError(error: PlaybackException) {}
+        fun onPlayerError(e: PlaybackException) {}
 
         fun onVideoSizeChanged(videoSize: VideoSize) {}
 
